@@ -1,0 +1,34 @@
+package com.jalbero.fangdai.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListFragment
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import statusbar.StatusBarHelper
+
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
+    BaseListFragment<VB, VM, T>() {
+
+    companion object {
+        const val defaultFlag = 0
+    }
+
+
+    /**
+     * Final, so list subclasses cannot replace the default status bar style applied here.
+     */
+    final override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.applyDefaultStatusBarStyle(activity)
+    }
+
+
+    // 延迟获取 Helper 并传入监听器
+    private val interstitialHelper: InterstitialAdHelper by lazy {
+        InterstitialAdHelper(
+            requireActivity(),
+            ListFragmentInterstitialAdListener(this)
+        )
+    }
+}

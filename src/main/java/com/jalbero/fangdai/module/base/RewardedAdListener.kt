@@ -1,0 +1,32 @@
+package com.jalbero.fangdai.module.base
+
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.topon.module.reward.RewardAdListener
+import com.anythink.core.api.ATAdInfo
+import util.ToastUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The shared flag on the fragment links the two callbacks: onReward sets pendingAd, and
+ * onRewardedVideoAdClosed reads it to tell a finished view from an early close.
+ */
+class RewardedAdListener(val fragment:MYBaseFragment<ViewBinding, BaseViewModel>): RewardAdListener() {
+        override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
+            // If no reward arrived before closing, the user sees the reminder toast and pendingAd
+            // stays unchanged.
+            if(fragment.pendingAd){
+                fragment.launch {
+                    delay(500)
+                }
+            }else{
+                ToastUtils.show(fragment,"请坚持看完哟,否则无法使用该功能!~")
+            }
+        }
+
+        override fun onReward(info: ATAdInfo?) {
+            // The flag is only ever set here, never reset.
+            fragment.pendingAd=true
+        }
+    }

@@ -1,0 +1,45 @@
+package com.jalbero.fangdai.module.home_page;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Copies the text of one input into the view model's firstValue on every edit; only
+ * afterTextChanged does any work.
+ */
+public final class ValueTextWatcher implements TextWatcher {
+    public final HomePageFragment fragment;
+
+    @Override
+    public final void afterTextChanged(@Nullable Editable editable) {
+        boolean isEmpty;
+        if (editable == null || editable.length() == 0) {
+            isEmpty = true;
+        } else {
+            isEmpty = false;
+        }
+        // Empty or null text falls back to 3.1 rather than leaving the previous value, so clearing
+        // the field resets firstValue.
+        if (isEmpty) {
+            this.fragment.getViewModel().firstValue.setValue(3.1);
+        } else {
+            // Double.parseDouble throws NumberFormatException on text such as "." or "-", so the
+            // input must only allow parseable numbers.
+            this.fragment.getViewModel().firstValue.setValue(Double.parseDouble(editable.toString()));
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public ValueTextWatcher(HomePageFragment homePageFragment) {
+        this.fragment = homePageFragment;
+    }
+}

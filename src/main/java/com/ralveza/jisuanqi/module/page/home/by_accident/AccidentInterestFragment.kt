@@ -1,0 +1,47 @@
+package com.ralveza.jisuanqi.module.page.home.by_accident
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.ralveza.jisuanqi.databinding.FragmentAccidentInterestBinding
+import com.ralveza.jisuanqi.module.help.showAd
+import com.ralveza.jisuanqi.module.help.showNativeAd
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding, AccidentInterestVm>() {
+
+    override val viewModel: AccidentInterestVm by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewBinding.apply {
+            lifecycleOwner = this@AccidentInterestFragment
+            page = this@AccidentInterestFragment
+            vm = viewModel
+        }
+
+        // Interstitial and native slots are keyed by fixed strings specific to this page.
+        showAd("ad_inter_home8")
+        showNativeAd(viewBinding.messageView, "ad_message_home8")
+
+        // The observer is bound to the activity's lifecycle, not the fragment's, so it stays
+        // registered while the activity lives. Input is enabled only when non-empty and parsed as
+        // a positive number.
+        viewModel.input.observe(requireActivity()) {
+            viewModel.inputValid.value = it.isNotEmpty() && it.toFloat() > 0f
+        }
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Any OK result clears the input, whatever the request code; this also turns inputValid
+        // false through the observer above.
+        if (resultCode == Activity.RESULT_OK) {
+            viewModel.apply {
+                input.value = ""
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.valsaria.omnipotence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.omnipotence.R;
+
+/**
+ * Binds the layout_text_four layout, whose root must be a LinearLayout holding a TextView with ID
+ * text_view_four.
+ */
+public final class LayoutTextFourBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private LayoutTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutTextFourBinding bind(@NonNull View rootView) {
+        // The lookup searches only the children of rootView, so a root that is itself
+        // text_view_four does not count as found.
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_four);
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.text_view_four);
+            // Fails with the resource name rather than the raw integer ID, so the message points
+            // at the layout entry.
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException if the root view is not a LinearLayout.
+        return new LayoutTextFourBinding((LinearLayout) rootView, textView);
+    }
+
+    @NonNull
+    public static LayoutTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutTextFourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false so parent still supplies layout params; attaching is
+        // done below by hand.
+        View view = inflater.inflate(R.layout.layout_text_four, parent, false);
+        if (attachToParent) {
+            // Throws NullPointerException if attachToParent is true while parent is null.
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+}

@@ -1,0 +1,76 @@
+package com.valsaria.omnipotence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.omnipotence.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView. Instances come only from
+ * bind, so neither field is ever null.
+ */
+public final class VgvoiqComValsariaOmnipotenceModuleDiadyid86ActivityEyuuzb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFruzeo;
+
+  private VgvoiqComValsariaOmnipotenceModuleDiadyid86ActivityEyuuzb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFruzeo) {
+    this.rootView = rootView;
+    this.tvTextFruzeo = tvTextFruzeo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VgvoiqComValsariaOmnipotenceModuleDiadyid86ActivityEyuuzb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VgvoiqComValsariaOmnipotenceModuleDiadyid86ActivityEyuuzb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply layout params; adding happens below
+    // only when asked.
+    View root = inflater.inflate(R.layout.vgvoiq_com_valsaria_omnipotence_module_diadyid86_activity_eyuuzb_1, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VgvoiqComValsariaOmnipotenceModuleDiadyid86ActivityEyuuzb1Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out carries the failing id to the error path; a found view returns early.
+    missingId: {
+      id = R.id.tv_text_fruzeo;
+      TextView tvTextFruzeo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFruzeo == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root throws ClassCastException.
+      return new VgvoiqComValsariaOmnipotenceModuleDiadyid86ActivityEyuuzb1Binding((LinearLayout) rootView,
+          tvTextFruzeo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,52 @@
+package com.valsaria.omnipotence.module.page.activity
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.valsaria.omnipotence.databinding.ActivityMainBinding
+import com.valsaria.omnipotence.module.utils.AppUtils
+import com.jalbero.fangdai.module.base.MYBaseActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+import tab.TabClickListener
+
+/**
+ * Hosts the three bottom tabs; a tab click can show an interstitial ad first.
+ */
+class MainActivity : MYBaseActivity() {
+    private var tabController: MainTabController? = null
+    private val viewModelLazy = viewModel<MainVm>()
+
+    override fun getBaseViewModel(): BaseViewModel = viewModelLazy.value
+
+    override fun initView(savedInstanceState: Bundle?) {
+        getBinding<ActivityMainBinding>().lifecycleOwner = this
+        getBinding<ActivityMainBinding>().vm = viewModelLazy.value
+        getBinding<ActivityMainBinding>().page = this
+
+        AppUtils.applyBlackBars(this)
+
+        // The controller is built once, so calling initView again does not set up the tab host a
+        // second time or add click listeners twice.
+        if (tabController == null) {
+            val controller = MainTabController(
+                getBinding<ActivityMainBinding>().tabhost,
+                supportFragmentManager,
+                this
+            )
+            controller.setup()
+            controller.setOnTabChangeListener(MainTabChangeListener(this))
+
+            val interstitialAction = TabInterstitialAction(this)
+            controller.tabHost.apply {
+                // Click listeners are attached only after setup(), since the tab views exist only
+                // once the controller has added its tabs.
+                for (index in 0 until tabWidget.childCount) {
+                    tabWidget.getChildTabViewAt(index).setOnClickListener(
+                        TabClickListener(interstitialAction, index, controller)
+                    )
+                }
+            }
+
+            tabController = controller
+        }
+    }
+}

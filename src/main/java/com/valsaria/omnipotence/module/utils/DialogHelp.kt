@@ -1,0 +1,43 @@
+package com.valsaria.omnipotence.module.utils
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.valsaria.omnipotence.R
+import com.valsaria.omnipotence.data.MoneyBean
+import com.rainy.dialog.bindDialog
+
+object DialogHelp {
+
+    fun showOutDialog(
+        context: FragmentActivity,
+        title: String,
+    ) {
+        // The scales are fractions of the screen: 0.8 of the width and 0.22 of the height.
+        bindDialog {
+            widthScale(0.8f)
+            heightScale = 0.22f
+            gravity = 1
+            cornerSize = 12f
+            alignment = Gravity.CENTER
+            layoutId = R.layout.m_dialog_in
+            viewBinderFactory = DialogInViewBinder(context, title)
+        }.show(context)
+    }
+
+    fun showSelectMoneyDialog(
+        context: FragmentActivity,
+        list: List<MoneyBean>,
+        call: (MoneyBean) -> Unit
+    ) {
+        // This is a full-width dialog anchored to the bottom. No height scale is set, so the
+        // layout decides the height. The binder passes the chosen MoneyBean to call.
+        bindDialog {
+            widthScale(1f)
+            cornerSize = 12f
+            alignment = Gravity.BOTTOM
+            layoutId = R.layout.m_dialog_select_money
+            viewBinderFactory = DialogSelectMoneyViewBinder(list, call)
+        }.show(context)
+    }
+
+}

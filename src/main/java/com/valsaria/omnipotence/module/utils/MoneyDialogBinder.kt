@@ -1,0 +1,38 @@
+package com.valsaria.omnipotence.module.utils
+
+import android.app.Dialog
+import android.view.Gravity
+import bean.MoneyBean
+import com.welsalia.base.arch.list.ListHelper
+import com.valsaria.omnipotence.databinding.DialogSelectMoneyBinding
+import com.rainy.dialog.CommonBindDialog
+
+class MoneyDialogBinder(
+    private val list: List<MoneyBean>,
+    private val call: (MoneyBean) -> Unit
+) : Function1<CommonBindDialog, Unit> {
+    override fun invoke(dialog: CommonBindDialog) {
+        with(dialog) {
+            // Full width, rounded 12 px corners, anchored to the bottom as a sheet.
+            setWidthScale(1f)
+            cornerRadius = 12f
+            setGravity(Gravity.BOTTOM)
+            setLayoutId(2131558596)
+            // bindAction runs once the layout is inflated. Tapping an item reports a MoneyBean
+            // through call and closes the dialog.
+            bindAction = { dialogBinding: DialogSelectMoneyBinding, selectDialog: Dialog ->
+                dialogBinding.onclick = CancelClickListener(selectDialog, 0)
+
+                val adapter = DialogHelpShowSelectMoneyDialogMAdapter(
+                    ListHelper.getSimpleItemCallback(),
+                    DialogItemClickListener(call, selectDialog, 0) // kind=0，表示 MoneyBean
+                )
+
+                dialogBinding.recyclerView.adapter = adapter
+                adapter.submitList(list)
+            }
+        }
+
+    }
+
+}
