@@ -1,0 +1,17 @@
+package com.dalviren.opencalculator
+
+import android.view.HapticFeedbackConstants
+import android.view.View
+
+object ViewUtils {
+    /** The converter screens have no use for the keypad's reset key: it keeps its place but is hidden. */
+    fun setup(view: View) {
+        view.visibility = View.INVISIBLE
+        view.isClickable = false
+    }
+
+    /** Key-press feedback. */
+    fun prepareView(view: View) {
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+    }
+}
