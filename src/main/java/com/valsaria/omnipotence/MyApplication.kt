@@ -8,10 +8,10 @@ import com.welsalia.common.AhzyApplication
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.data.bean.StoreType
 import com.dalviren.opencalculator.CalcAds
+import com.valsaria.omnipotence.di.AppModule
 import geshui.GeshuiAds
 import modulefive.ModuleFive
 import modulefour.ModuleFour
-import moduleone.ModuleOne
 import moduleseven.ModuleSeven
 import modulesix.ModuleSix
 import modulethree.ModuleThree
@@ -50,8 +50,8 @@ class MyApplication : AhzyApplication() {
 
         //加载模块
         val addAoudleList = listOf(
-            ModuleOne.module,
-            ModuleOne.secondModule,
+            AppModule.viewModule,
+            AppModule.netModule,
             ModuleTwo.module,
             ModuleThree.module,
             CalcModules.module,

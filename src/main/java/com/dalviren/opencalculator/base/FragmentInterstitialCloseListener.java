@@ -3,7 +3,7 @@ package com.dalviren.opencalculator.base;
 import androidx.viewbinding.ViewBinding;
 
 import com.welsalia.base.arch.BaseViewModel;
-import com.welsalia.topon.module.interstitial.SimpleInterstitialAdListener;
+import com.welsalia.topon.module.interstitial.InterstitialAdListenerAdapter;
 import com.anythink.core.api.ATAdInfo;
 
 import kotlin.Unit;
@@ -14,15 +14,15 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 广告关闭监听
  */
-public final class FragmentInterstitialCloseListener extends SimpleInterstitialAdListener {
+public final class FragmentInterstitialCloseListener extends InterstitialAdListenerAdapter {
 
     /**
      * The fragment whose interstitialCloseAction is run when the ad closes; held for the
      * listener's whole life.
      */
-    public final MYBaseFragment<ViewBinding, BaseViewModel> fragment;
+    public final MYBaseFragment<?, ?> fragment;
 
-    public FragmentInterstitialCloseListener(MYBaseFragment<ViewBinding, BaseViewModel> frag) {
+    public FragmentInterstitialCloseListener(MYBaseFragment<?, ?> frag) {
         super();
         this.fragment = frag;
     }

@@ -12,16 +12,15 @@ import org.koin.dsl.module
 object AppModule {
 
     /**
-     * Each view model is built with no arguments; a new constructor dependency needs a matching
-     * get() here.
+     * Each view model gets the application from the container.
      */
     val viewModule = module {
-        viewModel { VipVm() }
-        viewModel { MainVm() }
-        viewModel { MineVm() }
-        viewModel { HomeVm() }
-        viewModel { ListVm() }
-        viewModel { RateConversionVm() }
+        viewModel { VipVm(get()) }
+        viewModel { MainVm(get()) }
+        viewModel { MineVm(get()) }
+        viewModel { HomeVm(get()) }
+        viewModel { ListVm(get()) }
+        viewModel { RateConversionVm(get()) }
 
 
     }

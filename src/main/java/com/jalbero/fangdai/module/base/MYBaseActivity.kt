@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.peltazo.moudel_version.module.base.ActivityInterstitialAdListener
 import statusbar.StatusBarHelper
 
 /**
@@ -17,8 +18,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         super.onCreate(savedInstanceState)
 
         val statusHelper = StatusBarHelper
-        statusHelper.initStatusBar(this)
-        statusHelper.applyDefaultStatusBarStyle(this)
+        statusHelper.setTranslucent(this)
+        statusHelper.setLightMode(this)
 
     }
 
@@ -28,7 +29,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     var exitAction: (() -> Unit)? = null
 
     // 第二个字段：延迟获取 Helper 并传入监听器
-    private val interstitialHelper: InterstitialAdHelper by lazy {
+    val interstitialHelper: InterstitialAdHelper by lazy {
         InterstitialAdHelper(
             this,
             ActivityInterstitialAdListener(this)

@@ -1,6 +1,6 @@
 package com.jalbero.fangdai.module.base
 
-import adconfig.AdKeys
+import adconfig.AdConfig
 import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
@@ -13,6 +13,7 @@ import com.welsalia.topon.module.reward.RewardAdHelper
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.jalbero.fangdai.module.home_page.HomePageFragment
+import com.peltazo.moudel_version.module.base.FragmentInterstitialAdListener
 import statusbar.StatusBarHelper
 
 /**
@@ -22,17 +23,17 @@ import statusbar.StatusBarHelper
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     private var pendingAction: (() -> Unit)? = null
-    private var pendingAd = false
+    var pendingAd = false
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyFragmentStatusBarStyle(activity)
+        StatusBarHelper.setLightMode(activity)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarHelper.initStatusBar(this.requireActivity())
+        StatusBarHelper.setTranslucent(this.requireActivity())
 
         // 首页顶部留出状态栏高度
         if (isHomePage) {
@@ -72,10 +73,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         // Each call overwrites the stored action, so only the latest pending action survives.
         pendingAction = action
 
-        if (AdSwitchUtil.isSwitchOn(actionSwitcher) && !AdSwitchUtil.isAdBlocked()) {
+        if (AdSwitchUtil.isEnabled(actionSwitcher) && !AdSwitchUtil.isAdBlocked()) {
             if (!CommonConfig.isAdDisabled(requireContext())) {
                 interstitialAdHelper.show(
-                    AdKeys.INTERSTITIAL_AUTO,
+                    AdConfig.INTERSTITIAL_PLACEMENT_ID,
                     null,
                     object : ATInterstitialAutoLoadListener {
                         override fun onInterstitialAutoLoaded(placementId: String?) {

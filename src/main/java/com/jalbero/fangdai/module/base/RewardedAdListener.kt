@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.reward.RewardAdListener
 import com.anythink.core.api.ATAdInfo
-import util.ToastUtils
+import toast.ToastUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The shared flag on the fragment links the two callbacks: onReward sets pendingAd, and
  * onRewardedVideoAdClosed reads it to tell a finished view from an early close.
  */
-class RewardedAdListener(val fragment:MYBaseFragment<ViewBinding, BaseViewModel>): RewardAdListener() {
+class RewardedAdListener(val fragment:MYBaseFragment<*, *>): RewardAdListener() {
         override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
             // If no reward arrived before closing, the user sees the reminder toast and pendingAd
             // stays unchanged.

@@ -2,7 +2,7 @@ package com.peltazo.moudel_version.module.base;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.welsalia.base.arch.BaseViewModel;
+import com.welsalia.base.arch.BaseVMActivity;
 import com.welsalia.topon.module.interstitial.InterstitialAdListenerAdapter;
 import com.anythink.core.api.ATAdInfo;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * callback here reads or changes it.
  */
 public final class ActivityInterstitialAdListener extends InterstitialAdListenerAdapter {
-    public final MYBaseActivity<ViewBinding, BaseViewModel> activity;
+    public final BaseVMActivity<?, ?> activity;
 
     @Override
     public void onInterstitialAdClose(@Nullable ATAdInfo atAdInfo) {
@@ -30,7 +30,7 @@ public final class ActivityInterstitialAdListener extends InterstitialAdListener
     /**
      * The listener holds the activity for as long as the ad module holds the listener.
      */
-    public ActivityInterstitialAdListener(MYBaseActivity<ViewBinding, BaseViewModel> activity) {
+    public ActivityInterstitialAdListener(BaseVMActivity<?, ?> activity) {
         super();
         this.activity = activity;
     }

@@ -2,7 +2,7 @@ package com.peltazo.moudel_version.module.base;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.welsalia.base.arch.BaseViewModel;
+import com.welsalia.base.arch.BaseVMFragment;
 import com.welsalia.topon.module.interstitial.InterstitialAdListenerAdapter;
 import com.anythink.core.api.ATAdInfo;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * adapter's handling.
  */
 public final class FragmentInterstitialAdListener extends InterstitialAdListenerAdapter {
-    public final MYBaseFragment<ViewBinding, BaseViewModel> fragment;
+    public final BaseVMFragment<?, ?> fragment;
 
     @Override
     public void onInterstitialAdClose(@Nullable ATAdInfo atAdInfo) {
@@ -21,7 +21,7 @@ public final class FragmentInterstitialAdListener extends InterstitialAdListener
         int flag = MYBaseFragment.DEFAULT_FLAG;
     }
 
-    public FragmentInterstitialAdListener(MYBaseFragment<ViewBinding, BaseViewModel> fragment) {
+    public FragmentInterstitialAdListener(BaseVMFragment<?, ?> fragment) {
         super();
         this.fragment = fragment;
     }

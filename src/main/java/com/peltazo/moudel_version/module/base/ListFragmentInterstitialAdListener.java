@@ -2,6 +2,7 @@ package com.peltazo.moudel_version.module.base;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.welsalia.base.arch.list.BaseListFragment;
 import com.welsalia.base.arch.list.BaseListViewModel;
 import com.welsalia.topon.module.interstitial.InterstitialAdListenerAdapter;
 import com.anythink.core.api.ATAdInfo;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * reaches its host.
  */
 public final class ListFragmentInterstitialAdListener extends InterstitialAdListenerAdapter {
-    public final MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> fragment;
+    public final BaseListFragment<?, ? extends BaseListViewModel<?>, ?> fragment;
 
     @Override
     public void onInterstitialAdClose(@Nullable ATAdInfo atAdInfo) {
@@ -24,7 +25,7 @@ public final class ListFragmentInterstitialAdListener extends InterstitialAdList
      * The fragment must already have its view model when the ad is shown, because the show
      * callback dereferences it without a null check.
      */
-    public ListFragmentInterstitialAdListener(MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> fragment) {
+    public ListFragmentInterstitialAdListener(BaseListFragment<?, ? extends BaseListViewModel<?>, ?> fragment) {
         super();
         this.fragment = fragment;
     }

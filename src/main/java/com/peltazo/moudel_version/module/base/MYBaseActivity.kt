@@ -32,8 +32,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.applyWindowStyle(this)
-        StatusBarHelper.applyStatusBarStyle(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
     }
 
 }

@@ -26,7 +26,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         super.onActivityCreated(savedInstanceState)
         // Styling is reapplied for the host activity once it exists; activity may still be null
         // here.
-        StatusBarHelper.applyStatusBarStyle(activity)
+        StatusBarHelper.setLightMode(activity)
     }
 
 }

@@ -1,26 +1,25 @@
 package com.valsaria.omnipotence.module.page.activity
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.valsaria.omnipotence.databinding.ActivityMainBinding
 import com.valsaria.omnipotence.module.utils.AppUtils
 import com.jalbero.fangdai.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import tab.TabClickListener
 
 /**
  * Hosts the three bottom tabs; a tab click can show an interstitial ad first.
  */
-class MainActivity : MYBaseActivity() {
+class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
     private var tabController: MainTabController? = null
     private val viewModelLazy = viewModel<MainVm>()
 
-    override fun getBaseViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: MainVm get() = viewModelLazy.value
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding<ActivityMainBinding>().lifecycleOwner = this
-        getBinding<ActivityMainBinding>().vm = viewModelLazy.value
-        getBinding<ActivityMainBinding>().page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.vm = viewModelLazy.value
+        mViewBinding.page = this
 
         AppUtils.applyBlackBars(this)
 
@@ -28,7 +27,7 @@ class MainActivity : MYBaseActivity() {
         // second time or add click listeners twice.
         if (tabController == null) {
             val controller = MainTabController(
-                getBinding<ActivityMainBinding>().tabhost,
+                mViewBinding.tabhost,
                 supportFragmentManager,
                 this
             )

@@ -1,8 +1,7 @@
 package com.valsaria.omnipotence.module.page.activity
 
 import android.widget.TabHost
-import com.valsaria.omnipotence.databinding.ActivityMainBinding
-import logger.LogHelper
+import logging.LogHelper
 
 class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
     /**
@@ -11,6 +10,6 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
     override fun onTabChanged(tabId: String?) {
         LogHelper.debug("onTabChanged() called with: tabId = [$tabId]")
         // The currentTab value is read and then dropped, so this line has no effect.
-        activity.getBinding<ActivityMainBinding>().tabhost.currentTab
+        activity.mViewBinding.tabhost.currentTab
     }
 }

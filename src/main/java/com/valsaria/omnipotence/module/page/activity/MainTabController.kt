@@ -26,9 +26,9 @@ class MainTabController(
      * The selected icons, unselected icons, titles and fragment classes are matched by index, so
      * all four arrays must list the three tabs in the same order.
      */
-    private val selectedIcons = arrayOf(2131231668, 2131231670, 2131231672)
+    private val selectedIcons = arrayOf(2131231669, 2131231671, 2131231673)
 
-    private val unselectedIcons = arrayOf(2131231669, 2131231671, 2131231673)
+    private val unselectedIcons = arrayOf(2131231668, 2131231670, 2131231672)
 
     private val tabTitles = arrayOf(2131820976, 2131820977, 2131820978)
 

@@ -26,7 +26,7 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         StatusBarHelper.setTranslucent(this)
         StatusBarHelper.setLightMode(this)
-        progressBar = findViewById(R.id.pb_progress)
+        progressBar = findViewById(R.id.pross_bar)
         progressBar?.progress = 0
         progressBar?.max = 100
         // Advances the progress bar by one step every 30 ms until it reaches 100
@@ -78,7 +78,7 @@ class SplashActivity : AhzySplashActivity() {
 
     /**
      * With ads on, the first pass sets the flag and loads the second splash instead of leaving;
-     * the next pass opens MainActivity. With ads off, the activity just finishes.
+     * the next pass opens MainActivity. With ads off, MainActivity opens at once.
      */
     override fun onSplashFinished() {
         if (!adDisabled) {
@@ -88,8 +88,8 @@ class SplashActivity : AhzySplashActivity() {
                 loadSplashAd()
                 return
             }
-            ActivityStarter(this).startActivity(MainActivity::class.java, null)
         }
+        ActivityStarter(this).startActivity(MainActivity::class.java, null)
         finish()
     }
 }

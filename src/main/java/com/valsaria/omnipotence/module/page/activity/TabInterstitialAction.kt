@@ -16,7 +16,7 @@ class TabInterstitialAction(private val activity: MainActivity) : BaseTabControl
         } else {
             activity.apply {
                 exitAction = action
-                interstitialLazy.value.show(AdConfig.DEFAULT, null, ActivityAutoLoadAdListener(this))
+                interstitialHelper.show(AdConfig.INTERSTITIAL_PLACEMENT_ID, null, ActivityAutoLoadAdListener(this))
             }
         }
     }

@@ -1,0 +1,32 @@
+package com.welsalia.common
+
+import alipay.AliPayPlugin
+import android.app.Application
+import android.content.Context
+import com.welsalia.advertising.AdvertisingPlugin
+import com.welsalia.common.util.AdSwitchUtil
+
+/**
+ * The app-wide configuration of the maker's framework: the application and the registered plugins.
+ */
+object CommonConfig {
+
+    lateinit var app: Application
+
+    var advertisingPlugin: AdvertisingPlugin? = null
+        private set
+
+    var aliPayPlugin: AliPayPlugin? = null
+        private set
+
+    fun registerStoreAdvertisingPlugin(plugin: AdvertisingPlugin) {
+        advertisingPlugin = plugin
+    }
+
+    fun registerAliPayPlugin(plugin: AliPayPlugin) {
+        aliPayPlugin = plugin
+    }
+
+    /** Whether ads are off for the whole app. */
+    fun isAdDisabled(context: Context): Boolean = AdSwitchUtil.isAdBlocked()
+}

@@ -1,0 +1,12 @@
+package toast
+
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+/** Short messages to the user. */
+object ToastUtils {
+
+    fun show(fragment: Fragment, message: String) {
+        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
+    }
+}
