@@ -4,8 +4,9 @@
 The committed R.java / R$*.java files are the old generated R maps (left out of the build; aapt makes
 R). Every resource that src/main/res defines and whose name one of them lists gets that same id
 through public.xml. ids.xml declares the ids that layouts and code use and that the maps list
-(aapt v1 pins only ids declared in values). Numbers that code uses as resource ids are checked
-against the resources defined. Run it after adding or renaming resources: python3 tools/pin_ids.py
+(aapt v1 pins only ids declared in values), and every other id that code names (R.id.x), which
+aapt then numbers freely. Numbers that code uses as resource ids are checked against the resources
+defined. Run it after adding or renaming resources: python3 tools/pin_ids.py
 """
 import os
 import re
@@ -91,19 +92,20 @@ def main():
     for e in errors:
         print('conflicting ids in the R maps:', e)
     res, value_ids, used_ids = defined()
-    code_ids, numbers = set(), {}
+    code_ids, own_ids, numbers = set(), set(), {}
     by_id = {v: k for k, v in table.items()}
     for path in sources():
         if re.fullmatch(r'R(\$\w+)?\.java', os.path.basename(path)):
             continue
         text = open(path, encoding='utf-8').read()
         code_ids.update(re.findall(r'\bR\.id\.(\w+)', text))
+        own_ids.update(re.findall(r'(?<!android\.)\bR\.id\.(\w+)', text))
         for n in re.findall(r'\b(21[34]\d{7})\b', text):
             numbers.setdefault(int(n), os.path.relpath(path, ROOT))
-    ids = sorted(n for n in (used_ids | code_ids) if ('id', n) in table and n not in value_ids)
+    ids = sorted(n for n in (used_ids | code_ids) if (('id', n) in table or n in own_ids) and n not in value_ids)
     with open(os.path.join(VALUES, 'ids.xml'), 'w', encoding='utf-8') as out:
         out.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by tools/pin_ids.py: the ids that'
-                  ' layouts and code use and that the first commit\'s R maps list -->\n<resources>\n')
+                  ' layouts and code use and that the first commit\'s R maps list, and the others that code names -->\n<resources>\n')
         for n in ids:
             out.write('    <item type="id" name="%s"/>\n' % n)
         out.write('</resources>\n')
