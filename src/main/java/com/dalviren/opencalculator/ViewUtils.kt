@@ -1,6 +1,5 @@
 package com.dalviren.opencalculator
 
-import android.view.HapticFeedbackConstants
 import android.view.View
 
 object ViewUtils {
@@ -8,10 +7,5 @@ object ViewUtils {
     fun setup(view: View) {
         view.visibility = View.INVISIBLE
         view.isClickable = false
-    }
-
-    /** Key-press feedback. */
-    fun prepareView(view: View) {
-        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
     }
 }

@@ -126,7 +126,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
                     viewModelImageResId = viewModel.imageResId;
                 }
                 imgId = viewModelImageResId;
-                adapters.BindingAdapters.bindImageResource(this.bannerIv, imgId);
+                adapters.BindingAdapters.bindImage(this.bannerIv, imgId);
         }
         // 0x5 means the listener changed or a full invalidate is pending.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -174,7 +174,7 @@ class ItemPriceBindingImpl constructor(
         }
 
         if ((dirtyFlags and 0x7L) != 0L) {
-            BindingAdapters.bindBackgroundColor(this.mboundView1,viewModelSelectCorlorViewModelCard2DescTextColor)
+            BindingAdapters.setBackgroundColor(this.mboundView1,viewModelSelectCorlorViewModelCard2DescTextColor)
             // border color of the round background, keeping its current stroke width
             val drawable = this.mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(viewModelSelectCorlorViewModelCard2LineColor)
@@ -191,7 +191,7 @@ class ItemPriceBindingImpl constructor(
             TextViewBindingAdapter.setText(this.mboundView4, "原价"+viewModelOriginalPrice)
             TextViewBindingAdapter.setText(this.mboundView5, viewModelAngleCopy)
 
-            BindingAdapters.bindVisible(this.mboundView5,viewModelSelectViewModelCardBGColorJavaLangObjectNull)
+            BindingAdapters.setVisible(this.mboundView5,viewModelSelectViewModelCardBGColorJavaLangObjectNull)
         }
         // Only a full rebind (0x4) sets this, so it runs once after construction. Assigning the
         // flags replaces any other paint flags on that view.

@@ -258,7 +258,7 @@ public class CalculatorMainBindingImpl extends CalculatorMainBinding {
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Only on a full refresh (0x40) is this fixed value applied, since it never changes.
-            adapters.BindingAdapters.setFloatAttr(this.rightIcon2, 0.92f);
+            adapters.BindingAdapters.setPressedAlpha(this.rightIcon2, 0.92f);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.rightIcon2, vmMIsVIcon);

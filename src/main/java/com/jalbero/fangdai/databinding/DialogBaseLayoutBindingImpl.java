@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import o4.ViewClickBindingAdapter;
+import adapters.BindingAdapters;
 
-import t5.ButtonStyleHelper;
 
 /**
  * Binding for the generic two-button dialog. It only applies static styling once, with no
@@ -93,13 +92,13 @@ public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
             // Style is applied before the radius, presumably so the later corner setting is not
             // overwritten by the style helper's background.
-            ButtonStyleHelper.applyStyle(this.dialogClose);
-            ViewClickBindingAdapter.setCornerRadius(this.dialogClose, 23.0f);
-            ButtonStyleHelper.applyStyle(this.dialogNotarize);
-            ViewClickBindingAdapter.setCornerRadius(this.dialogNotarize, 23.0f);
+            BindingAdapters.applyStyle(this.dialogClose);
+            BindingAdapters.setCornerRadius(this.dialogClose, 23.0f);
+            BindingAdapters.applyStyle(this.dialogNotarize);
+            BindingAdapters.setCornerRadius(this.dialogNotarize, 23.0f);
             // The radii nest: outer frame 15, inner panel 19, buttons 23.
-            ViewClickBindingAdapter.setCornerRadius(this.mboundView0, 15.0f);
-            ViewClickBindingAdapter.setCornerRadius(this.mboundView1, 19.0f);
+            BindingAdapters.setCornerRadius(this.mboundView0, 15.0f);
+            BindingAdapters.setCornerRadius(this.mboundView1, 19.0f);
         }
     }
     // dirty flag

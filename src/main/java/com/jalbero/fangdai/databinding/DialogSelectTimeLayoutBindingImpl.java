@@ -10,9 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.jalbero.fangdai.R$id;
 
-import o4.ViewClickBindingAdapter;
+import adapters.BindingAdapters;
 
-import t5.ButtonStyleHelper;
 
 /**
  * Date picker dialog. Views without expressions (close, title, wheel) are found through the id
@@ -99,12 +98,12 @@ public class DialogSelectTimeLayoutBindingImpl extends DialogSelectTimeLayoutBin
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ButtonStyleHelper.applyStyle(this.dialogNotarize);
+            BindingAdapters.applyStyle(this.dialogNotarize);
             // The radii are 24 on the button, 15 on the outer frame and 20 on the inner panel.
             // They differ from the base dialog's 23, 15 and 19.
-            ViewClickBindingAdapter.setCornerRadius(this.dialogNotarize, 24.0f);
-            ViewClickBindingAdapter.setCornerRadius(this.mboundView0, 15.0f);
-            ViewClickBindingAdapter.setCornerRadius(this.mboundView1, 20.0f);
+            BindingAdapters.setCornerRadius(this.dialogNotarize, 24.0f);
+            BindingAdapters.setCornerRadius(this.mboundView0, 15.0f);
+            BindingAdapters.setCornerRadius(this.mboundView1, 20.0f);
         }
     }
     // dirty flag

@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalbero.fangdai.R$id;
 
-import o4.ViewClickBindingAdapter;
+import adapters.BindingAdapters;
 
-import t5.ButtonStyleHelper;
 
 /**
  * Year picker dialog. It has the same slot layout as the time dialog, but with title and close
@@ -98,11 +97,11 @@ public class DialogSelectYearLayoutBindingImpl extends DialogSelectYearLayoutBin
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ButtonStyleHelper.applyStyle(this.dialogNotarize);
+            BindingAdapters.applyStyle(this.dialogNotarize);
             // These are the same radii as the time dialog, so both pickers look alike.
-            ViewClickBindingAdapter.setCornerRadius(this.dialogNotarize, 24.0f);
-            ViewClickBindingAdapter.setCornerRadius(this.mboundView0, 15.0f);
-            ViewClickBindingAdapter.setCornerRadius(this.mboundView1, 20.0f);
+            BindingAdapters.setCornerRadius(this.dialogNotarize, 24.0f);
+            BindingAdapters.setCornerRadius(this.mboundView0, 15.0f);
+            BindingAdapters.setCornerRadius(this.mboundView1, 20.0f);
         }
     }
     // dirty flag

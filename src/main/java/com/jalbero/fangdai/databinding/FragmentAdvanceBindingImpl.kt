@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.Router
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdManager
 import com.rainy.dialog.BindDialogFactory
@@ -24,8 +24,6 @@ import com.jalbero.fangdai.module.advance.RepaymentYearDialogInit
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment
 import adapters.BindingAdapters
 import toast.ToastUtils
-import bindingadapter.ViewClickBindingAdapter
-import style.ViewStyles
 import callback.ClickCallback
 import java.util.Calendar
 
@@ -128,7 +126,7 @@ class FragmentAdvanceBindingImpl private constructor(component: DataBindingCompo
         // Every handler does nothing until setPage has supplied a non-null page.
         val page = mPage
         if (page != null) {
-          BindDialogFactory.bindDialog(RepaymentYearDialogInit(page)).show(page)
+          BindDialogFactory.create(RepaymentYearDialogInit(page)).show(page)
         }
       }
       2 -> {
@@ -144,19 +142,19 @@ class FragmentAdvanceBindingImpl private constructor(component: DataBindingCompo
         if (page != null) {
           // 0 and 1 select which of the two date dialogs opens. Case 4 passes 1 for the other
           // date.
-          BindDialogFactory.bindDialog(DateDialogInit(0, page)).show(page)
+          BindDialogFactory.create(DateDialogInit(0, page)).show(page)
         }
       }
       4 -> {
         val page = mPage
         if (page != null) {
-          BindDialogFactory.bindDialog(DateDialogInit(1, page)).show(page)
+          BindDialogFactory.create(DateDialogInit(1, page)).show(page)
         }
       }
       5 -> {
         val page = mPage
         if (page != null) {
-          BindDialogFactory.bindDialog(RepaymentMethodDialogInit(page)).show(page)
+          BindDialogFactory.create(RepaymentMethodDialogInit(page)).show(page)
         }
       }
       6 -> {
@@ -188,7 +186,7 @@ class FragmentAdvanceBindingImpl private constructor(component: DataBindingCompo
               val prepaymentTime1: Long = page.getViewModel().prepaymentTimeLiveData.value!!
               val paymentMethod: Boolean = page.getViewModel().isAutoCalcLiveData.value!!
               val partialRepaymentAmount: Double = page.getViewModel().partialRepaymentAmountLiveData.value!!
-              val router = Router(page)
+              val router = PageStarter(page)
               router.putExtra("loan_amount", loanAmount)
               router.putExtra("loan_term", loanTerm)
               router.putExtra("loan_rate", loanRate)
@@ -199,7 +197,7 @@ class FragmentAdvanceBindingImpl private constructor(component: DataBindingCompo
               router.putExtra("partial_repayment_amount", partialRepaymentAmount)
               // Returning here skips the toast, which is shown only on one of the two rejection
               // paths.
-              Router.start(router, Calculation2Fragment::class.java)
+              router.startFragment(Calculation2Fragment::class.java)
               return
             }
             message = "贷款利率不可为零!"
@@ -374,24 +372,24 @@ class FragmentAdvanceBindingImpl private constructor(component: DataBindingCompo
     }
     // 0x800 is set only by invalidateAll, so the static bindings run on a full rebind
     if ((dirtyFlags and 0x800L) != 0L) {
-      ViewClickBindingAdapter.advanceOnClickListener(mboundView1, mCallback7)
-      ViewClickBindingAdapter.advanceOnClickListener(mboundView10, mCallback11)
-      ViewStyles.applyStyle(mboundView13)
-      ViewClickBindingAdapter.setCornerRadius(mboundView13, 24f)
-      ViewClickBindingAdapter.advanceOnClickListener(mboundView13, mCallback12)
+      BindingAdapters.setClickListener(mboundView1, mCallback7)
+      BindingAdapters.setClickListener(mboundView10, mCallback11)
+      BindingAdapters.applyStyle(mboundView13)
+      BindingAdapters.setCornerRadius(mboundView13, 24f)
+      BindingAdapters.setClickListener(mboundView13, mCallback12)
       val adOptionInfo = AdManager.adOptionInfo
       // This is evaluated only on a full rebind. Ads show when no status is reported or the status
       // equals "ONLINE", and AdManager has not disabled them. A later change in AdManager is not
       // picked up until invalidateAll runs again.
-      BindingAdapters.setAdVisible(mboundView14, (adOptionInfo?.appStatus == null || AdManager.adOptionInfo?.appStatus == "ONLINE") && !AdManager.isAdDisabled())
-      ViewClickBindingAdapter.setCornerRadius(mboundView3, 24f)
-      ViewClickBindingAdapter.advanceOnClickListener(mboundView3, mCallback8)
-      ViewStyles.applyStyle(mboundView4)
-      ViewClickBindingAdapter.setCornerRadius(mboundView4, 24f)
-      ViewStyles.applyStyle(mboundView5)
-      ViewClickBindingAdapter.setCornerRadius(mboundView5, 24f)
-      ViewClickBindingAdapter.advanceOnClickListener(mboundView6, mCallback9)
-      ViewClickBindingAdapter.advanceOnClickListener(mboundView8, mCallback10)
+      BindingAdapters.setVisible(mboundView14, (adOptionInfo?.appStatus == null || AdManager.adOptionInfo?.appStatus == "ONLINE") && !AdManager.isAdDisabled())
+      BindingAdapters.setCornerRadius(mboundView3, 24f)
+      BindingAdapters.setClickListener(mboundView3, mCallback8)
+      BindingAdapters.applyStyle(mboundView4)
+      BindingAdapters.setCornerRadius(mboundView4, 24f)
+      BindingAdapters.applyStyle(mboundView5)
+      BindingAdapters.setCornerRadius(mboundView5, 24f)
+      BindingAdapters.setClickListener(mboundView6, mCallback9)
+      BindingAdapters.setClickListener(mboundView8, mCallback10)
     }
     if ((dirtyFlags and 0xc10L) != 0L) {
       TextViewBindingAdapter.setText(mboundView11, paymentMethodText)
@@ -407,8 +405,8 @@ class FragmentAdvanceBindingImpl private constructor(component: DataBindingCompo
       TextViewBindingAdapter.setText(mboundView2, loanTermText)
     }
     if ((dirtyFlags and 0xc01L) != 0L) {
-      ViewClickBindingAdapter.setBackgroundColor(mboundView4, barColor)
-      ViewClickBindingAdapter.setBackgroundColor(mboundView5, barColor1)
+      BindingAdapters.setBackgroundColor(mboundView4, barColor)
+      BindingAdapters.setBackgroundColor(mboundView5, barColor1)
     }
     if ((dirtyFlags and 0xc02L) != 0L) {
       // The colour strings are fixed literals set in the branches above, so parseColor receives

@@ -21,15 +21,13 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import click.ViewClickBindingAdapter
+import adapters.BindingAdapters
 import com.welsalia.base.util.PageStarter
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.HomePageFragment
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
-import textstyle.TextStyleBindingAdapter
 import toast.ToastUtils
-import visibility.VisibilityBindingAdapter
 
 /**
  * Binding for the home page loan form. Slots 0-16 of the mapped views are bound views, 17 is the
@@ -247,7 +245,7 @@ class FragmentHomePageBindingImpl private constructor(
                     starter.putExtra("commercial_fund_loan_life", commercialFundLoanLife)
                     starter.putExtra("commercial_fund_loan_rate", commercialFundLoanRate)
                     starter.putExtra("commercial_fund_loan_type", loanType)
-                    PageStarter.start(starter, CalculationFragment::class.java)
+                    starter.startFragment(CalculationFragment::class.java)
                     return
                 }
                 return
@@ -371,32 +369,32 @@ class FragmentHomePageBindingImpl private constructor(
         // set is enough.
         if ((dirty and 64L) != 0L) {
             this.toolBar.setBarName("房贷计算")
-            ViewClickBindingAdapter.setOnClick(mboundView1, callback1)
-            ViewClickBindingAdapter.setOnClick(mboundView11, callback4)
-            ViewClickBindingAdapter.setOnClick(mboundView13, callback5)
-            ViewClickBindingAdapter.setOnClick(mboundView16, callback6)
-            ViewClickBindingAdapter.setOnClick(mboundView4, callback2)
-            ViewClickBindingAdapter.setOnClick(mboundView7, callback3)
+            BindingAdapters.setClickListener(mboundView1, callback1)
+            BindingAdapters.setClickListener(mboundView11, callback4)
+            BindingAdapters.setClickListener(mboundView13, callback5)
+            BindingAdapters.setClickListener(mboundView16, callback6)
+            BindingAdapters.setClickListener(mboundView4, callback2)
+            BindingAdapters.setClickListener(mboundView7, callback3)
         }
         if (loanIndexFlags != 0L) {
             ViewBindingAdapter.setBackground(mboundView1, commercialTabBackground)
-            VisibilityBindingAdapter.setVisible(mboundView10, showProvidentFund)
-            VisibilityBindingAdapter.setVisible(mboundView12, showCommercial)
-            VisibilityBindingAdapter.setVisible(mboundView14, isCombined)
-            VisibilityBindingAdapter.setVisible(mboundView2, isCommercial)
-            TextStyleBindingAdapter.setSelectedStyle(mboundView3, isCommercial)
+            BindingAdapters.setVisible(mboundView10, showProvidentFund)
+            BindingAdapters.setVisible(mboundView12, showCommercial)
+            BindingAdapters.setVisible(mboundView14, isCombined)
+            BindingAdapters.setVisible(mboundView2, isCommercial)
+            BindingAdapters.setSelectedStyle(mboundView3, isCommercial)
             ViewBindingAdapter.setBackground(
                 mboundView4,
                 Converters.convertColorToDrawable(providentFundTabColor)
             )
-            VisibilityBindingAdapter.setVisible(mboundView5, isProvidentFund)
-            TextStyleBindingAdapter.setSelectedStyle(mboundView6, isProvidentFund)
+            BindingAdapters.setVisible(mboundView5, isProvidentFund)
+            BindingAdapters.setSelectedStyle(mboundView6, isProvidentFund)
             ViewBindingAdapter.setBackground(
                 mboundView7,
                 combinedTabBackground
             )
-            VisibilityBindingAdapter.setVisible(mboundView8, isCombined)
-            TextStyleBindingAdapter.setSelectedStyle(mboundView9, isCombined)
+            BindingAdapters.setVisible(mboundView8, isCombined)
+            BindingAdapters.setSelectedStyle(mboundView9, isCombined)
         }
         if ((dirty and 97L) != 0L) {
             TextViewBindingAdapter.setText(mboundView11, providentFundTermText)

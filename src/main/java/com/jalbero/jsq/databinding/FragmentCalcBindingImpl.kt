@@ -245,20 +245,20 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
         // action are cleared rather than kept from an old page.
         if (pageDirtyFlags != 0L) {
 
-        BindingAdapters.bindOnClick(this.btnBroB, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnBroS, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnClear, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnDad, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnDaughter, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnDelete, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnHusband, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnMom, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnQuery, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnResult, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnSisB, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnSisS, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnSon, page_OnBtnClickAndroidViewViewOnClickListener)
-        BindingAdapters.bindOnClick(this.btnWife, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnBroB, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnBroS, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnClear, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnDad, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnDaughter, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnDelete, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnHusband, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnMom, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnQuery, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnResult, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnSisB, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnSisS, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnSon, page_OnBtnClickAndroidViewViewOnClickListener)
+        BindingAdapters.setClickListener(this.btnWife, page_OnBtnClickAndroidViewViewOnClickListener)
                 this.mboundView11.setOnclickBack(page_OnClickBackAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x10L != 0L) {
@@ -269,11 +269,11 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
         }
         if (dirtyFlags and 0x1aL != 0L) {
 
-        BindingAdapters.bindVisible(this.tvInput, viewModelEmptyFlagBooleanNot)
+        BindingAdapters.setVisible(this.tvInput, viewModelEmptyFlagBooleanNot)
         }
         if (dirtyFlags and 0x19L != 0L) {
 
-        BindingAdapters.bindVisible(this.tvResult, viewModelShowResultBoolean)
+        BindingAdapters.setVisible(this.tvResult, viewModelShowResultBoolean)
         }
         // The included toolbar binding rebinds after its setters above, so the title and back
         // listener reach it in the same pass.

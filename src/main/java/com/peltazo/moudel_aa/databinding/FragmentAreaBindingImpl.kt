@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import adapters.BindingAdapters
 import app.ads.PayItem
-import callback.CallbackListener
+import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
 import com.dalviren.opencalculator.databinding.NumLayoutBinding
 import com.peltazo.moudel_aa.BR
@@ -24,9 +24,9 @@ import com.peltazo.moudel_aa.module.calc.area.AreaVm
 /**
  * Binds the area screen. It has tool bar and keypad includes, two inputs, and two selectable rows.
  * Each row shows the name and value of one of the view model's two LiveData items. Row clicks
- * arrive through CallbackListener.
+ * arrive through ClickCallback.
  */
-class FragmentAreaBindingImpl : FragmentAreaBinding, CallbackListener.CallbackOnClickHandler {
+class FragmentAreaBindingImpl : FragmentAreaBinding, ClickCallback.Listener {
 
     companion object {
         /**
@@ -86,8 +86,8 @@ class FragmentAreaBindingImpl : FragmentAreaBinding, CallbackListener.CallbackOn
         setRootTag(view)
         // Source ids 1 and 2 are the values _internalCallbackOnClick switches on. They are
         // assigned before invalidateAll so the first pass can attach them.
-        mCallback3 = CallbackListener(this, 1)
-        mCallback4 = CallbackListener(this, 2)
+        mCallback3 = ClickCallback(this, 1)
+        mCallback4 = ClickCallback(this, 2)
         invalidateAll()
     }
 
@@ -315,8 +315,8 @@ class FragmentAreaBindingImpl : FragmentAreaBinding, CallbackListener.CallbackOn
         // Row click handlers and the bar name are applied only on a full pass, because they do not
         // depend on any variable.
         if ((dirtyFlags and 0x80L) != 0L) {
-                BindingAdapters.setOnClick(this.row1, this.mCallback3)
-                BindingAdapters.setOnClick(this.row2, this.mCallback4)
+                BindingAdapters.setClickListener(this.row1, this.mCallback3)
+                BindingAdapters.setClickListener(this.row2, this.mCallback4)
                 this.topLayout.setBarName("面积转换")
         }
         if ((dirtyFlags and 0xc4L) != 0L) {

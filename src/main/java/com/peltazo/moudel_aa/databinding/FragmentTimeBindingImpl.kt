@@ -4,7 +4,7 @@ import adapters.BindingAdapters
 import android.view.View
 import androidx.lifecycle.LiveData
 import app.ads.PayItem
-import callback.CallbackListener
+import callback.ClickCallback
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment
 import com.peltazo.moudel_aa.module.calc.time.TimeVm
@@ -16,7 +16,7 @@ import com.peltazo.moudel_aa.module.calc.time.TimeVm
  * rebind.
  */
 class FragmentTimeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentTimeBinding,
-    CallbackListener.CallbackOnClickHandler {
+    ClickCallback.Listener {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
@@ -86,8 +86,8 @@ class FragmentTimeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentTimeBi
         setContainedBinding(this.topLayout)
         setRootTag(root_)
         // listeners
-        mCallback1 = CallbackListener(this, 1)
-        mCallback2 = CallbackListener(this, 2)
+        mCallback1 = ClickCallback(this, 1)
+        mCallback2 = ClickCallback(this, 2)
         invalidateAll()
     }
 
@@ -352,8 +352,8 @@ class FragmentTimeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentTimeBi
         }
         // Set only on a full rebind, because these values never change.
         if ((dirtyFlags and 0x80L) != 0L) {
-            BindingAdapters.setOnClick(this.mboundView1, mCallback1)
-            BindingAdapters.setOnClick(this.mboundView4, mCallback2)
+            BindingAdapters.setClickListener(this.mboundView1, mCallback1)
+            BindingAdapters.setClickListener(this.mboundView4, mCallback2)
             this.topLayout.setBarName("时间转换")
         }
         if ((dirtyFlags and 0xc4L) != 0L) {

@@ -4,7 +4,7 @@ import adapters.BindingAdapters
 import android.view.View
 import androidx.lifecycle.LiveData
 import app.ads.PayItem
-import callback.CallbackListener
+import callback.ClickCallback
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
 import com.peltazo.moudel_aa.module.calc.volume.VolumeVm
@@ -15,7 +15,7 @@ import com.peltazo.moudel_aa.module.calc.volume.VolumeVm
  * full rebind.
  */
 class FragmentVolumeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentVolumeBinding,
-    CallbackListener.CallbackOnClickHandler {
+    ClickCallback.Listener {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
@@ -85,8 +85,8 @@ class FragmentVolumeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentVolu
         setContainedBinding(this.topLayout)
         setRootTag(root_)
         // listeners
-        mCallback9 = CallbackListener(this, 1)
-        mCallback10 = CallbackListener(this, 2)
+        mCallback9 = ClickCallback(this, 1)
+        mCallback10 = ClickCallback(this, 2)
         invalidateAll()
     }
 
@@ -345,8 +345,8 @@ class FragmentVolumeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentVolu
         }
         // Constant bindings, set only on a full rebind.
         if ((dirtyFlags and 0x80L) != 0L) {
-            BindingAdapters.setOnClick(this.mboundView1, mCallback9)
-            BindingAdapters.setOnClick(this.mboundView4, mCallback10)
+            BindingAdapters.setClickListener(this.mboundView1, mCallback9)
+            BindingAdapters.setClickListener(this.mboundView4, mCallback10)
             this.topLayout.setBarName("体积转换")
         }
         if ((dirtyFlags and 0xc4L) != 0L) {

@@ -23,13 +23,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import adapters.BindingAdapters
 import callback.OnCheckedChangeCallback
-import callback.OnClickCallback
+import callback.ClickCallback
 import com.rainy.dialog.BindDialogFactory
 import com.ralveza.jisuanqi.module.help.TipDialogBinder
 import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherFragment
 import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherVm
 import com.ralveza.jisuanqi.module.view.MyEditText
-import format.FloatTextBindingAdapter
 import log.LogHelper
 
 /**
@@ -42,7 +41,7 @@ class FragmentOtherBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) : FragmentOtherBinding(bindingComponent, root, 19, bindings[8] as CheckBox, bindings[9] as CheckBox, bindings[2] as TextView),
-    OnCheckedChangeCallback.OnCheckedChangeHandler, OnClickCallback.OnClickHandler {
+    OnCheckedChangeCallback.OnCheckedChangeHandler, ClickCallback.Listener {
 
     /**
      * The layout is mapped into 40 view slots. With no includes and no extra id table, every view
@@ -251,14 +250,14 @@ class FragmentOtherBindingImpl private constructor(
         callback13 = OnCheckedChangeCallback(this, 8)
         callback8 = OnCheckedChangeCallback(this, 3)
         callback14 = OnCheckedChangeCallback(this, 9)
-        callback7 = OnClickCallback(this, 2)
+        callback7 = ClickCallback(this, 2)
         callback11 = OnCheckedChangeCallback(this, 6)
-        callback19 = OnClickCallback(this, 14)
-        callback6 = OnClickCallback(this, 1)
+        callback19 = ClickCallback(this, 14)
+        callback6 = ClickCallback(this, 1)
         callback12 = OnCheckedChangeCallback(this, 7)
         callback17 = OnCheckedChangeCallback(this, 12)
         callback21 = OnCheckedChangeCallback(this, 16)
-        callback20 = OnClickCallback(this, 15)
+        callback20 = ClickCallback(this, 15)
         callback10 = OnCheckedChangeCallback(this, 5)
         callback22 = OnCheckedChangeCallback(this, 17)
         callback18 = OnCheckedChangeCallback(this, 13)
@@ -690,7 +689,7 @@ class FragmentOtherBindingImpl private constructor(
             CompoundButtonBindingAdapter.setChecked(checkBox22, jiXuJaoYuSelect2)
         }
         if (dirtyFlags0 and 0x280001L != 0L) {
-            FloatTextBindingAdapter.setFloatText(textView24, shanYangLaoRen)
+            BindingAdapters.setFloatText(textView24, shanYangLaoRen)
         }
         if (dirtyFlags0 and 0x288000L != 0L) {
             CompoundButtonBindingAdapter.setChecked(checkBox25, shanYangLaoRenSelect1)
@@ -702,7 +701,7 @@ class FragmentOtherBindingImpl private constructor(
             TextViewBindingAdapter.setText(editText27, shanYangLaoRenNum)
         }
         if (dirtyFlags0 and 0x280040L != 0L) {
-            FloatTextBindingAdapter.setFloatText(textView29, daBingYiLao)
+            BindingAdapters.setFloatText(textView29, daBingYiLao)
         }
         if (dirtyFlags0 and 0x280100L != 0L) {
             TextViewBindingAdapter.setText(myEditText30, daBingYiLaoNum)
@@ -718,7 +717,7 @@ class FragmentOtherBindingImpl private constructor(
             CompoundButtonBindingAdapter.setChecked(checkBox37, youErZhaoGuSelect2)
         }
         if (dirtyFlags0 and 0x284000L != 0L) {
-            FloatTextBindingAdapter.setFloatText(textView38, countMoney)
+            BindingAdapters.setFloatText(textView38, countMoney)
         }
         if (dirtyFlags0 and 0x2c0000L != 0L) {
             TextViewBindingAdapter.setText(textView4, ziNvText)

@@ -21,7 +21,6 @@ import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestFragment
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestVm
 import logging.LogHelper
 import adapters.BindingAdapters
-import format.FloatTextBindingAdapter
 import model.ResultBean
 
 /**
@@ -295,19 +294,19 @@ class FragmentWageResultBindingImpl : FragmentWageResultBinding {
         }
         // 0x54 is count (0x4), vm (0x10) or full rebind (0x40).
         if ((dirtyFlags and 0x54L) != 0L) {
-            FloatTextBindingAdapter.setFloatText(this.editText, vmMMoneyBeanMCountNumGet)
+            BindingAdapters.setFloatText(this.editText, vmMMoneyBeanMCountNumGet)
         }
         if ((dirtyFlags and 0x60L) != 0L) {
-            BindingAdapters.bindOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-            BindingAdapters.bindOnClick(this.mboundView6, pageOnClickRestAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.mboundView6, pageOnClickRestAndroidViewViewOnClickListener)
         }
         // 0x51 is after-tax text (0x1), vm or full rebind; a null LiveData value is passed through
         // as null.
         if ((dirtyFlags and 0x51L) != 0L) {
-            FloatTextBindingAdapter.setFloatText(this.mboundView4, vmMAfterTaxTextGetValue)
+            BindingAdapters.setFloatText(this.mboundView4, vmMAfterTaxTextGetValue)
         }
         if ((dirtyFlags and 0x58L) != 0L) {
-            FloatTextBindingAdapter.setFloatText(this.mboundView5, vmMYingNaShuiKuanGetValue)
+            BindingAdapters.setFloatText(this.mboundView5, vmMYingNaShuiKuanGetValue)
         }
         if ((dirtyFlags and 0x52L) != 0L) {
             TextViewBindingAdapter.setText(this.title, vmMMoneyBeanMTitleNameGet)

@@ -6,15 +6,15 @@ import com.ralveza.jisuanqi.R
 /**
  * Same dialog setup as the type picker, but with the month layout and no starting position.
  */
-class MonthDialogBinder(private val call: (Int, String) -> Unit) : (CommonBindDialog) -> Unit {
-    override fun invoke(builder: CommonBindDialog) {
+class MonthDialogBinder(private val call: (Int, String) -> Unit) : (CommonBindDialog<com.ralveza.jisuanqi.databinding.DialogIndexBinding>) -> Unit {
+    override fun invoke(builder: CommonBindDialog<com.ralveza.jisuanqi.databinding.DialogIndexBinding>) {
         with(builder) {
-            l(80)
-            p(R.layout.dialog_index)
-            m(1f)
-            j(false)
-            i(false)
-            E = MonthWheelBinder(call)
+            setGravity(80)
+            setLayoutId(R.layout.dialog_index)
+            setWidthScale(1f)
+            setCancelOutside(false)
+            setCancelBack(false)
+            action = MonthWheelBinder(call)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.ralveza.jisuanqi.utils
 
 import android.app.Dialog
-import com.dalviren.opencalculator.j_2
+import listener.DialogClickListener
 import com.ralveza.jisuanqi.databinding.DialogIndexBinding
 
 class MonthWheelBinder(private val call: (Int, String) -> Unit) : (DialogIndexBinding, Dialog) -> Unit {
@@ -14,6 +14,6 @@ class MonthWheelBinder(private val call: (Int, String) -> Unit) : (DialogIndexBi
         )
         // The fixed list maps wheel position p to p+1 months, matching the month count computed in
         // TaxFragment; reordering this list breaks that mapping.
-        binding.cancel.setOnClickListener(j_2(1, binding, call, dialog))
+        binding.cancel.setOnClickListener(DialogClickListener(1, binding, call, dialog))
     }
 }

@@ -7,16 +7,16 @@ import com.ralveza.jisuanqi.module.page.tax_calc.TaxTypeCallback
 /**
  * Configures the type-picker dialog with the given starting wheel position.
  */
-class TypeDialogBinder(private val position: Int, private val callback: TaxTypeCallback) : (CommonBindDialog) -> Unit {
-    override fun invoke(builder: CommonBindDialog) {
+class TypeDialogBinder(private val position: Int, private val callback: TaxTypeCallback) : (CommonBindDialog<com.ralveza.jisuanqi.databinding.DialogTypeBinding>) -> Unit {
+    override fun invoke(builder: CommonBindDialog<com.ralveza.jisuanqi.databinding.DialogTypeBinding>) {
         with(builder) {
-            l(80)
-            p(R.layout.dialog_type)
-            m(1f)
-            j(false)
-            i(false)
+            setGravity(80)
+            setLayoutId(R.layout.dialog_type)
+            setWidthScale(1f)
+            setCancelOutside(false)
+            setCancelBack(false)
             // The wheel binder receives the callback that reports the chosen tax type.
-            E = TypeWheelBinder(position, callback)
+            action = TypeWheelBinder(position, callback)
         }
     }
 }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.valsaria.omnipotence.R;
 
 import adapters.BindingAdapters;
-import callback.BindingClickCallback;
+import callback.ClickCallback;
 
 import java.util.List;
 
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements BindingClickCallback.Listener {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ClickCallback.Listener {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -75,8 +75,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
     this.wechatLogin.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback6 = new BindingClickCallback(this, 2);
-    mCallback5 = new BindingClickCallback(this, 1);
+    mCallback6 = new ClickCallback(this, 2);
+    mCallback5 = new ClickCallback(this, 1);
     // Marks every binding dirty, so the first executeBindings sets all listeners and images.
     invalidateAll();
   }
@@ -334,20 +334,20 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
     if ((dirtyFlags & 0x30L) != 0) {
 
       // A null view model binds a null click listener and visibility false for both login buttons.
-      BindingAdapters.bindOnClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
-      BindingAdapters.bindVisible(this.qqLogin, viewModelCanQq);
-      BindingAdapters.bindVisible(this.wechatLogin, viewModelCanThirdLoginWechatLoginQqLogin);
+      BindingAdapters.setClickListener(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
+      BindingAdapters.setVisible(this.qqLogin, viewModelCanQq);
+      BindingAdapters.setVisible(this.wechatLogin, viewModelCanThirdLoginWechatLoginQqLogin);
     }
     if ((dirtyFlags & 0x28L) != 0) {
 
-      BindingAdapters.bindOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
+      BindingAdapters.setClickListener(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
     }
     // The QQ and WeChat callbacks are fixed objects, so they are attached only on a full
     // invalidate.
     if ((dirtyFlags & 0x20L) != 0) {
 
-      BindingAdapters.bindOnClick(this.qqLogin, mCallback5);
-      BindingAdapters.bindOnClick(this.wechatLogin, mCallback6);
+      BindingAdapters.setClickListener(this.qqLogin, mCallback5);
+      BindingAdapters.setClickListener(this.wechatLogin, mCallback6);
     }
   }
   // Listener Stub Implementations

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.base.AhzyViewModel
@@ -116,13 +116,13 @@ class FragmentMineBindingImpl private constructor(
         // Feedback is wired to three views and contact to two, so changing one listener affects
         // each of those rows.
         if (dirtyFlags and 0x6L != 0L) {
-            BindingAdapters.setOnClick(mboundView1, pageOnClickFeedbackAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView2, pageOnClickContactAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView3, pageOnClickFeedbackAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView4, pageOnClickAgreementAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView5, pageOnClickPolicyAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView6, pageOnClickFeedbackAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView7, pageOnClickContactAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView1, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView2, pageOnClickContactAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView3, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView4, pageOnClickAgreementAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView5, pageOnClickPolicyAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView6, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView7, pageOnClickContactAndroidViewViewOnClickListener)
         }
     }
 
@@ -190,7 +190,7 @@ class FragmentMineBindingImpl private constructor(
             // Throws if clicked before a non-null page was bound. executeBindings only installs
             // this listener when a page is present.
             val page = value!!
-            FragmentStarter.startFragment(FragmentStarter(page), FeedbackFragment::class.java)
+            PageStarter(page).startFragment(FeedbackFragment::class.java)
         }
     }
 

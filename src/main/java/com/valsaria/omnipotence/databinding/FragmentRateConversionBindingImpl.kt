@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bean.MoneyBean
-import callback.BindingClickCallback
+import callback.ClickCallback
 import com.dalviren.opencalculator.databinding.NumLayoutBinding
 import com.valsaria.omnipotence.module.page.list.rate_conversion.RateConversionFragment
 import com.valsaria.omnipotence.module.page.list.rate_conversion.RateConversionVm
@@ -35,7 +35,7 @@ class FragmentRateConversionBindingImpl private constructor(
     bindings[12] as LinearLayout?,
     bindings[11] as NumLayoutBinding?
 ),
-    BindingClickCallback.Listener {
+    ClickCallback.Listener {
     private var pageBackClickListener: FragmentRateConversionBindingImpl.PageBackClickListener? =
         null
     /**
@@ -199,12 +199,12 @@ class FragmentRateConversionBindingImpl private constructor(
             mboundView11!!.setOnclickBack(backListener)
         }
         if (dirtyFlags and 0x122L != 0L) {
-            BindingAdapters.loadImage(mboundView2, bean1Icon)
+            BindingAdapters.bindImage(mboundView2, bean1Icon, null)
             TextViewBindingAdapter.setText(mboundView3, bean1Name)
             TextViewBindingAdapter.setText(mboundView5, bean1Code)
         }
         if (dirtyFlags and 0x124L != 0L) {
-            BindingAdapters.loadImage(mboundView6, bean2Icon)
+            BindingAdapters.bindImage(mboundView6, bean2Icon, null)
             TextViewBindingAdapter.setText(mboundView7, bean2Name)
             TextViewBindingAdapter.setText(mboundView9, bean2Code)
         }
@@ -257,10 +257,10 @@ class FragmentRateConversionBindingImpl private constructor(
         mboundView9.setTag(null)
         setRootTag(root)
         // The id passed to each callback comes back as sourceId in _internalCallbackOnClick.
-        mCallback4 = BindingClickCallback(this, 4)
-        mCallback2 = BindingClickCallback(this, 2)
-        mCallback3 = BindingClickCallback(this, 3)
-        mCallback1 = BindingClickCallback(this, 1)
+        mCallback4 = ClickCallback(this, 4)
+        mCallback2 = ClickCallback(this, 2)
+        mCallback3 = ClickCallback(this, 3)
+        mCallback1 = ClickCallback(this, 1)
         invalidateAll()
     }
 

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.BindingClickCallback
+import callback.ClickCallback
 import com.welsalia.common.AliPayCoroutine
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.WeChatPayCoroutine
@@ -54,7 +54,7 @@ open class FragmentVipBindingImpl private constructor(
     languages[10] as TextView?, languages[14] as LinearLayout?, languages[13] as RecyclerView?,
     languages[17] as RecyclerView?, languages[20] as TextView?, languages[19] as TextView?,
     languages[3] as TextView?, languages[12] as FrameLayout?, languages[5] as QMUIRoundLinearLayout?,
-), BindingClickCallback.Listener {
+), ClickCallback.Listener {
     private val mCallback8: View.OnClickListener
     private val mCallback7: View.OnClickListener
 
@@ -198,23 +198,23 @@ open class FragmentVipBindingImpl private constructor(
             status = null
         }
         if (dirtyFlags and 84L != 0L) {
-            BindingAdapters.bindVisible(aliPay, enableList2)
-            BindingAdapters.bindVisible(wxPay, enableList1)
+            BindingAdapters.setVisible(aliPay, enableList2)
+            BindingAdapters.setVisible(wxPay, enableList1)
         }
         // Bit 64 is set only by invalidateAll, so these static bindings run once per full rebind.
         if (dirtyFlags and 64L != 0L) {
-            BindingAdapters.bindClick(aliPay, mCallback8)
+            BindingAdapters.setClickListener(aliPay, mCallback8)
             BindingAdapters.bindImage(
                 iamge, null, AppCompatResources.getDrawable(
                     iamge.context, 2131231071
                 )
             )
-            BindingAdapters.bindClick(wxPay, mCallback7)
+            BindingAdapters.setClickListener(wxPay, mCallback7)
         }
         // Bit 96 is 64|32, so click handlers are rebound only on a full rebind or a new page.
         if (dirtyFlags and 96L != 0L) {
-            BindingAdapters.bindClick(this.imageClose, clickListener)
-            BindingAdapters.bindClick(mboundView9, payClickListener)
+            BindingAdapters.setClickListener(this.imageClose, clickListener)
+            BindingAdapters.setClickListener(mboundView9, payClickListener)
         }
         if (dirtyFlags and 88L != 0L) {
             TextViewBindingAdapter.setText(mboundView11, string3)
@@ -345,7 +345,7 @@ open class FragmentVipBindingImpl private constructor(
     }
 
     /**
-     * The ids come from the BindingClickCallback instances built in init. Clicks are ignored while
+     * The ids come from the ClickCallback instances built in init. Clicks are ignored while
      * vm is null.
      */
     final override fun _internalCallbackOnClick(id: Int, vipVm: View?) {
@@ -519,8 +519,8 @@ open class FragmentVipBindingImpl private constructor(
         wxPay.setTag(null)
         setRootTag(root)
         // Callback id 1 selects Alipay and id 2 selects WeChat in _internalCallbackOnClick.
-        mCallback8 = BindingClickCallback(this, 2)
-        mCallback7 = BindingClickCallback(this, 1)
+        mCallback8 = ClickCallback(this, 2)
+        mCallback7 = ClickCallback(this, 1)
         invalidateAll()
     }
 }

@@ -132,7 +132,7 @@ public class ToolBarBindingImpl extends ToolBarBinding {
         long dirtyFlagsOfOnclickBack = dirtyFlags & 0x6L;
 
         if ((dirtyFlagsOfOnclickBack != 0)) {
-            adapters.BindingAdapters.setOnClick(this.back, onclickBack);
+            adapters.BindingAdapters.setClickListener(this.back, onclickBack);
         }
         if ((dirtyFlagsOfBarName != 0)) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, barName);

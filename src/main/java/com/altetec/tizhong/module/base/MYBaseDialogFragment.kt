@@ -30,7 +30,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     ): View? {
         // The binding is assigned before initView, so overrides can use mViewBinding. The cast to
         // VB is unchecked.
-        mViewBinding = ViewBindingInflater.inflate(this, inflater, container) as VB
+        mViewBinding = ViewBindingInflater.inflateBinding(this, inflater, container)
         initView()
         return mViewBinding.root
     }

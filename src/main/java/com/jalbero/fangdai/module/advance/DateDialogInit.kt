@@ -19,11 +19,11 @@ class DateDialogInit(private val type: Int, private val fragment: AdvanceFragmen
         dialog.setDimAmount(0.9F)
         dialog.setCancelOutside(false)
         dialog.setCancelBack(false)
-        dialog.setOnDialogViewInit {binding, d ->
+        dialog.setAction {binding, d ->
             val startDate = DateEntity.target(1950, 1, 1)
             val endDate = DateEntity.target(3000, 1, 1)
             val curDate = DateEntity.today()
-            binding.wheelView.n(startDate, endDate, curDate)
+            binding.wheelView.setRange(startDate, endDate, curDate)
             binding.dialogTitle.text = if (type == 0) "首次月供时间" else "提前还款时间"
             binding.dialogClose.setOnClickListener(CancelClickListener(d, 4))
             // The type is forwarded so the confirm handler knows which date field to update.

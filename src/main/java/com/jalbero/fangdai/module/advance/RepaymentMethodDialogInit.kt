@@ -21,7 +21,7 @@ class RepaymentMethodDialogInit(private val fragment: AdvanceFragment) : (Common
         // or confirm buttons.
         dialog.setCancelOutside(false)
         dialog.setCancelBack(false)
-        dialog.setOnDialogViewInit {binding, d ->
+        dialog.setAction {binding, d ->
             binding.dialogTitle.text = "提前还款方式"
             binding.wheelView.setData(fragment.viewModel.repaymentMethods)
             binding.dialogClose.setOnClickListener(CancelClickListener(d, 3))

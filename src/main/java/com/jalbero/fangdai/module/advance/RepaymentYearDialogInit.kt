@@ -18,7 +18,7 @@ class RepaymentYearDialogInit(private val fragment: AdvanceFragment) : (CommonBi
         dialog.setDimAmount(0.9F)
         dialog.setCancelOutside(false)
         dialog.setCancelBack(false)
-        dialog.setOnDialogViewInit {binding, d ->
+        dialog.setAction {binding, d ->
             binding.wheelView.setData(fragment.viewModel.repaymentYears)
             binding.dialogClose.setOnClickListener(AddClickListener(d, 3))
             binding.dialogNotarize.setOnClickListener(RepaymentYearNotarizeListener(2, fragment, binding, d))

@@ -34,7 +34,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The unchecked cast relies on ViewBindingInflater producing the VB type given in the
         // subclass.
-        mViewBinding = ViewBindingInflater.inflate(this, inflater, container) as VB
+        mViewBinding = ViewBindingInflater.inflateBinding(this, inflater, container)
         initView()
         return mViewBinding.root
     }

@@ -60,10 +60,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         bindDialog<DialogSelectYearLayoutBinding> {
             setGravity(Gravity.BOTTOM)
             setLayoutId(R.layout.dialog_select_year_layout)
-            setWidthRatio(1F)
-            setHeightRatio(0.9F)
-            setCancelable(false)
-            setCanceledOnTouchOutside(false)
+            setWidthScale(1F)
+            setHeightScale(0.9F)
+            setCancelBack(false)
+            setCancelOutside(false)
             action = { dialogSelectYearLayoutBinding: DialogSelectYearLayoutBinding, dialog: Dialog? ->
                 dialogSelectYearLayoutBinding.wheelView.setData(viewModel.yearOptions)
                 dialogSelectYearLayoutBinding.dialogClose.setOnClickListener(CancelClickListener(dialog, 5))

@@ -16,7 +16,7 @@ class ActionMorePopup(private val hostFragment: RelationGraphFragment, context: 
     override fun getImplLayoutId() = R.layout.popup_action_more
 
 
-    override fun k() {
+    override fun onCreate() {
         // Both entries open the same add-relation screen, and each closes the popup after
         // navigating.
         findViewById<TextView>(R.id.dad_graph_tv).setOnClickListener {
@@ -29,8 +29,8 @@ class ActionMorePopup(private val hostFragment: RelationGraphFragment, context: 
         }
     }
 
-    override fun q() {
-        super.q()
+    override fun onShow() {
+        super.onShow()
 
     }
 }

@@ -16,7 +16,7 @@ class OpenVipPopup(private val hostFragment: RelationGraphFragment, context: Con
 
     override fun getImplLayoutId() = R.layout.pop_lock
 
-    override fun k() {
+    override fun onCreate() {
         // Opening the product screen closes the popup right away.
         findViewById<TextView>(R.id.lock_vip_tv).setOnClickListener {
             hostFragment.findNavController().navigate(R.id.productFragment)

@@ -16,7 +16,7 @@ class LockPopup(private val hostFragment: RelationTestFragment, context: Context
 
     override fun getImplLayoutId() = R.layout.pop_lock
 
-    override fun k() {
+    override fun onCreate() {
         findViewById<TextView>(R.id.lock_vip_tv).setOnClickListener {
             hostFragment.findNavController().navigate(R.id.productFragment)
             dismiss()

@@ -34,7 +34,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The cast assumes the inflater returns the VB type given on the subclass; initView runs
         // only after mViewBinding is set.
-        mViewBinding = ViewBindingInflater.inflate(this, inflater, container) as VB
+        mViewBinding = ViewBindingInflater.inflateBinding(this, inflater, container)
         initView()
         return mViewBinding.root
     }

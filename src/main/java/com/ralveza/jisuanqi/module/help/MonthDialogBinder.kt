@@ -24,7 +24,7 @@ class MonthDialogBinder(val dateList: List<MonthItem>, val call: () -> Unit) : (
         it.action = { dialogBinding: DialogShowMothBinding, dialog: Dialog? ->
             dialogBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(4, 20))
             dialogBinding.recyclerView.adapter = object : CommonAdapter<MonthItem>(2, 476, ListHelper.getSimpleItemCallback(), MonthItemClickListener(dateList, dialog, call), null) {
-                override fun getItemLayoutId(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_dialog
                 }
             }.apply {

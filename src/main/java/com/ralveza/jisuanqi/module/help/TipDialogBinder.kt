@@ -16,7 +16,7 @@ class TipDialogBinder(val content: String, val title: String) : (CommonBindDialo
         p1.heightScale = 0.33f
         // sizeMode 1 is what lets heightScale take effect together with the width scale.
         p1.sizeMode = 1
-        p1.radius = 15f
+        p1.cornerRadius = 15f
         p1.setGravity(Gravity.CENTER)
         p1.setLayoutId(R.layout.dialog_tip_layout)
         p1.animStyle = R.style.bottom_menu_animation

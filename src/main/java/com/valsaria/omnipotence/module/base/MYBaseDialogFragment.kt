@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.ViewBindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -45,7 +45,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
         savedInstanceState: Bundle?
     ): View? {
         // initView runs right after inflation, before the view is attached.
-        mViewBinding = f_2.b(this, inflater, container)
+        mViewBinding = ViewBindingInflater.inflateBinding(this, inflater, container)
         initView()
         return mViewBinding.root
     }

@@ -14,13 +14,13 @@ object DialogHelp {
     ) {
         // The scales are fractions of the screen: 0.8 of the width and 0.22 of the height.
         bindDialog {
-            widthScale(0.8f)
+            setWidthScale(0.8f)
             heightScale = 0.22f
-            gravity = 1
-            cornerSize = 12f
-            alignment = Gravity.CENTER
+            sizeMode = 1
+            cornerRadius = 12f
+            gravity = Gravity.CENTER
             layoutId = R.layout.m_dialog_in
-            viewBinderFactory = DialogInViewBinder(context, title)
+            action = DialogInViewBinder(context, title)
         }.show(context)
     }
 
@@ -32,11 +32,11 @@ object DialogHelp {
         // This is a full-width dialog anchored to the bottom. No height scale is set, so the
         // layout decides the height. The binder passes the chosen MoneyBean to call.
         bindDialog {
-            widthScale(1f)
-            cornerSize = 12f
-            alignment = Gravity.BOTTOM
+            setWidthScale(1f)
+            cornerRadius = 12f
+            gravity = Gravity.BOTTOM
             layoutId = R.layout.m_dialog_select_money
-            viewBinderFactory = DialogSelectMoneyViewBinder(list, call)
+            action = DialogSelectMoneyViewBinder(list, call)
         }.show(context)
     }
 

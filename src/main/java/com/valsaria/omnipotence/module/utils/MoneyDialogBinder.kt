@@ -10,17 +10,17 @@ import com.rainy.dialog.CommonBindDialog
 class MoneyDialogBinder(
     private val list: List<MoneyBean>,
     private val call: (MoneyBean) -> Unit
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) {
+) : Function1<CommonBindDialog<DialogSelectMoneyBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogSelectMoneyBinding>) {
         with(dialog) {
             // Full width, rounded 12 px corners, anchored to the bottom as a sheet.
             setWidthScale(1f)
             cornerRadius = 12f
             setGravity(Gravity.BOTTOM)
             setLayoutId(2131558596)
-            // bindAction runs once the layout is inflated. Tapping an item reports a MoneyBean
+            // action runs once the layout is inflated. Tapping an item reports a MoneyBean
             // through call and closes the dialog.
-            bindAction = { dialogBinding: DialogSelectMoneyBinding, selectDialog: Dialog ->
+            action = { dialogBinding: DialogSelectMoneyBinding, selectDialog: Dialog ->
                 dialogBinding.onclick = CancelClickListener(selectDialog, 0)
 
                 val adapter = DialogHelpShowSelectMoneyDialogMAdapter(

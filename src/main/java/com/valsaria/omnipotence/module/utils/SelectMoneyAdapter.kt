@@ -4,18 +4,18 @@ import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.omnipotence.R
 import com.valsaria.omnipotence.data.MoneyBean
-import listener.ItemClickListener
+import listener.OnItemClickListener
 
 /**
  * Every view type inflates item_select_money. Item clicks go to listClick.
  */
 class SelectMoneyAdapter(
     data: ItemCallbackWithData<MoneyBean>,
-    listClick: ItemClickListener<MoneyBean>
+    listClick: OnItemClickListener<MoneyBean>
 ) : CommonAdapter<MoneyBean>(
-    data,
-    2,
-    listClick = listClick
+    2, 476, data,
+    listClick,
+    null
 ) {
-    override fun getLayoutId(viewType: Int) = R.layout.item_select_money
+    override fun getLayoutId() = R.layout.item_select_money
 }

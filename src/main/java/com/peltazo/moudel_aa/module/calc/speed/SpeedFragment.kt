@@ -132,7 +132,7 @@ class SpeedFragment: MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
         // the final write are sent to Main.
         lifecycleScope.launch(Dispatchers.Default) {
             withContext(Dispatchers.Main) {
-                ViewUtils.prepareView(view)
+                updateView(view)
             }
 
             // Get the text before and after the cursor position
@@ -146,7 +146,7 @@ class SpeedFragment: MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                 currentText.subSequence(cursorPosition, currentText.length)
                     .toString() // Get the text after the cursor position
             val formattedBeforeCursor =
-                NumberFormatter.formatWithGrouping(
+                NumberFormatter.format(
                     beforeCursor,
                     decimalSeparator,
                     groupingSeparator
@@ -155,7 +155,7 @@ class SpeedFragment: MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
             // Add the value in the middle
             var newText = "$beforeCursor$value$afterCursor"
             val formattedText =
-                NumberFormatter.formatWithGrouping(
+                NumberFormatter.format(
                     newText,
                     decimalSeparator,
                     groupingSeparator
@@ -169,7 +169,7 @@ class SpeedFragment: MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                         if (cursorPosition > 0 && ("0123456789\\" + decimalSeparator).contains(editText.text.toString()
                                 .substring(0, cursorPosition).last())
                         ) {
-                            NumberFormatter.splitAtSeparator(
+                            NumberFormatter.extractNumbers(
                                 editText.text.toString().substring(0, cursorPosition),
                                 decimalSeparator
                             )
@@ -179,7 +179,7 @@ class SpeedFragment: MYBaseFragment<FragmentSpeedBinding, SpeedVm>() {
                         }
                     val leftSide =
                         if (cursorPosition < editText.text.length - 1) {
-                            NumberFormatter.splitAtSeparator(
+                            NumberFormatter.extractNumbers(
                                 editText.text.toString().substring(
                                     cursorPosition,
                                     editText.text.length

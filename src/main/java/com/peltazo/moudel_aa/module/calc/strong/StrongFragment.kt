@@ -85,7 +85,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
 
         )
         val reSetButton = mViewBinding.incuLayout.reSetButton
-        ViewUtils.setupButton(reSetButton)
+        ViewUtils.setup(reSetButton)
 
         mViewBinding.onclickAdd = ClickHandler(this, 2)
 
@@ -260,8 +260,8 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                     // Skips the insert when the number under the cursor already holds a decimal
                     // separator, found by splitting on either side of the cursor.
                     if (editText.text.toString().contains(decimalSeparator) && editText.text.toString().isNotEmpty()) {
-                        val leftOfCursor = if (leftExpression > 0 && "0123456789\\$decimalSeparator".contains(editText.text.toString().substring(0, leftExpression).last())) NumberFormatter.split(editText.text.toString().substring(0, leftExpression), decimalSeparator).last() else ""
-                        val rightOfCursor = if (leftExpression < editText.text.length-1) NumberFormatter.split(editText.text.toString().substring(leftExpression, editText.text.length), decimalSeparator).first() else ""
+                        val leftOfCursor = if (leftExpression > 0 && "0123456789\\$decimalSeparator".contains(editText.text.toString().substring(0, leftExpression).last())) NumberFormatter.extractNumbers(editText.text.toString().substring(0, leftExpression), decimalSeparator).last() else ""
+                        val rightOfCursor = if (leftExpression < editText.text.length-1) NumberFormatter.extractNumbers(editText.text.toString().substring(leftExpression, editText.text.length), decimalSeparator).first() else ""
                         if (leftOfCursor.contains(decimalSeparator) || rightOfCursor.contains(decimalSeparator)) return@withContext
                     }
                 }

@@ -18,19 +18,19 @@ import app.ads.PayItem
 class SelectDialogConfigurator(
     private val list: ArrayList<PayItem>,
     private val call: (PayItem) -> Unit
-): (CommonBindDialog) -> Unit{
-    override fun invoke(bindDialog: CommonBindDialog) {
+): (CommonBindDialog<DialogSelectBinding>) -> Unit{
+    override fun invoke(bindDialog: CommonBindDialog<DialogSelectBinding>) {
         bindDialog.apply {
-            m(1f)
-            y = 12f
-            x = 0.7f
-            B = 1
-            l(80)
-            p(R.layout.dialog_select)
+            setWidthScale(1f)
+            cornerRadius = 12f
+            heightScale = 0.7f
+            sizeMode = 1
+            setGravity(80)
+            setLayoutId(R.layout.dialog_select)
             // Runs with the inflated DialogSelectBinding and its Dialog. The adapter is attached
             // to the RecyclerView before submitList, so rows appear from the shared list passed
             // in.
-            E = { binding: DialogSelectBinding, dialog: Dialog ->
+            action = { binding: DialogSelectBinding, dialog: Dialog ->
                 binding.onclick = DismissClickListener(dialog, 4)
                 binding.cancal.setOnClickListener(CancelClickListener(dialog, 1))
                 val adapter = object : CommonAdapter<PayItem>(
@@ -41,7 +41,7 @@ class SelectDialogConfigurator(
                     null
                 ) {
                     // Every row inflates item_select.
-                    override fun i(): Int {
+                    override fun getLayoutId(): Int {
                         return R.layout.item_select
                     }
                 }

@@ -60,7 +60,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
         binding.inputText1.setShowSoftInputOnFocus(false)
         binding.inputText2.setShowSoftInputOnFocus(false)
         val reSetButton = binding.incuLayout.reSetButton
-        ViewUtils.setupView(reSetButton)
+        ViewUtils.setup(reSetButton)
 
         binding.setOnclickAdd(AddClickListener(this, 2));
 
@@ -224,7 +224,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                                 editText.text.toString().substring(0, startTextSelectionIndex)
 
                             if (("0123456789\\" + decimalSeparator).contains(textBeforeCursor.last())) {
-                                substring00 = NumberFormatter.splitNumbers(
+                                substring00 = NumberFormatter.extractNumbers(
                                     editText.text.toString().substring(0, startTextSelectionIndex),
                                     decimalSeparator
                                 ).last()
@@ -232,7 +232,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                         }
 
                         if (startTextSelectionIndex < editText.text.length - 1) {
-                            substring01 = NumberFormatter.splitNumbers(
+                            substring01 = NumberFormatter.extractNumbers(
                                 editText.text.toString().substring(
                                     startTextSelectionIndex,
                                     editText.text.length

@@ -16,7 +16,7 @@ import listener.OnItemClickListener
 /**
  * 列表项点击事件
  */
-class HomeItemClickHandler(private val host: HomeFragment) : OnItemClickListener {
+class HomeItemClickHandler(private val host: HomeFragment) : OnItemClickListener<Any> {
     /**
      * Dispatch is by list position, not by the item's fields, so the order of HomeVm.items must
      * match these branches one to one. Positions 12 and above do nothing.

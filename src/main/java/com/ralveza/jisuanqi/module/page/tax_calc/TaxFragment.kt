@@ -70,6 +70,6 @@ class TaxFragment :
             viewModel.periodTitle.value = text
             // Only later edits pick this up; totals already shown stay on the old count.
             viewModel.calcInput.monthCount = index + 1
-        }).o(requireActivity())
+        }).show(requireActivity())
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.coroutineScope
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -89,7 +89,7 @@ class SplashActivity : AhzySplashActivity() {
                 return
             }
         }
-        ActivityStarter(this).startActivity(MainActivity::class.java, null)
+        PageStarter(this).startActivity(MainActivity::class.java, null)
         finish()
     }
 }

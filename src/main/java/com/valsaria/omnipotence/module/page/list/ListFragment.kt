@@ -24,7 +24,7 @@ class ListFragment : MYBaseFragment() {
         2,
         476,
         ListHelper.getSimpleItemCallback(),
-        { model, v ->
+        listener.OnItemClickListener<ListItemBean> { _, _, model, _ ->
             // opens the tool page that belongs to the clicked item
             when (model.iconName) {
                 Constants.ListModel.HLHS -> {

@@ -90,7 +90,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             }
         })
         val buttonClear = binding.incuLayout.reSetButton
-        ViewUtils.setUp(buttonClear)
+        ViewUtils.setup(buttonClear)
         // 实时计算1-2
         binding.editText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -8,7 +8,7 @@ import bean.RollItem
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.valsaria.omnipotence.R
@@ -34,7 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
         // default back handling run.
         if (mViewModel.goMainEnabled) {
             val activity = requireActivity()
-            IntentStarter(activity).startActivity(MainActivity::class.java, null)
+            PageStarter(activity).startActivity(MainActivity::class.java, null)
         }
         return false
     }
