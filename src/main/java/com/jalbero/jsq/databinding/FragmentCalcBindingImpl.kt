@@ -287,7 +287,7 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
         override fun onClick(view: android.view.View) {
             // Throws if a click arrives before any page was bound; executeBindings only attaches
             // this listener after setting a non-null page.
-            page!!.goBack()
+            page!!.navigateBack()
 
         }
     }
@@ -296,7 +296,7 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
         var page: com.jalbero.jsq.module.calc.CalcFragment? = null
 
         override fun onClick(view: android.view.View) {
-            page!!.onBtnClick(view)
+            page!!.onButtonClick(view)
 
         }
     }

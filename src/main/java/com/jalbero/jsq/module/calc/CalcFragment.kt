@@ -6,7 +6,7 @@ import com.welsalia.common.util.RelationShipData
 import com.jalbero.jsq.R
 import com.jalbero.jsq.databinding.FragmentCalcBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 关系计算器
@@ -14,6 +14,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
 
     override val viewModel: CalcViewModel by viewModel()
+
+    override fun shouldKeepAlive() = true
 
 
     private var selfIsFemale = false
@@ -51,7 +53,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         buttons.add(mViewBinding.btnClear)
 
         //启动首先自动添加一个"我"
-        selections.add("我")
+        if (selections.isEmpty()) selections.add("我")
 
         updateGenderButtons()
     }
@@ -105,10 +107,10 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         mViewBinding.tvInput.text = pathText
         mViewBinding.tvResult.text = resultText
 
-        viewModel.s.value = false
+        viewModel.emptyFlag.value = false
         // Hides the result state whenever the display is refreshed. Pressing the result key sets
         // it back to true.
-        if (viewModel.r.value == true) viewModel.r.value = false
+        if (viewModel.showResultFlag.value == true) viewModel.showResultFlag.value = false
     }
 
     /**
@@ -293,7 +295,8 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
                     // The querying person is the last term in the path, so their gender comes from
                     // that term and not from selfIsFemale.
                     resolveRelation(path, !isMaleTerm(selections[selections.size - 1]))
-                    mViewBinding.tvInput.text = ""
+                    pathText = getString(R.string.he_call_me)
+                    mViewBinding.tvInput.text = pathText
                     mViewBinding.tvResult.text = resultText
 
                 } else {
@@ -310,7 +313,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
                         buttons[10].isEnabled = true
                         refreshDisplay()
                     }
-                    viewModel.r.value = true
+                    viewModel.showResultFlag.value = true
                 }
             }
             R.id.btn_clear -> {
@@ -323,15 +326,14 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
                 selections.add("我")
                 resultText = ""
                 refreshDisplay() //更新显示
-                viewModel.r.value = false
+                viewModel.showResultFlag.value = false
             }
             R.id.btn_delete -> {
                 disableQueryButton()
                 delete()
                 // This runs after delete(), which keeps at least "我". When only "我" is left,
-                // isMaleTerm returns false, so lastIsFemale becomes true whatever the user's
-                // gender.
-                lastIsFemale = !isMaleTerm(selections[selections.size - 1])
+                // the last term's gender is the user's own.
+                lastIsFemale = if (selections.size == 1) selfIsFemale else !isMaleTerm(selections[selections.size - 1])
                 updateGenderButtons()
             }
         }

@@ -5,13 +5,12 @@ import android.os.Bundle
 import com.welsalia.common.util.AdSwitchUtil
 import com.jalbero.jsq.databinding.FragmentRelationGraphBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RelationGraphFragment : MYBaseFragment<FragmentRelationGraphBinding, RelationGraphViewModel>() {
 
-    private val viewModel by viewModel<RelationGraphViewModel>()
+    override val viewModel by viewModel<RelationGraphViewModel>()
     private val adManager by lazy { AdManager(requireActivity()) }
-    override fun getViewModel(): RelationGraphViewModel = viewModel
 
     override fun shouldKeepAlive() = true
 
@@ -19,13 +18,13 @@ class RelationGraphFragment : MYBaseFragment<FragmentRelationGraphBinding, Relat
         super.onActivityCreated(savedInstanceState)
         // The binding gets the page, the view model and a lifecycle owner before any banner is
         // attached, so layout expressions can reach this fragment and observe LiveData.
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // The banner is shown only when the "banner_ad_tab_1" switch is on; otherwise the
         // container stays as the layout left it.
-        if (AdSwitchUtil.isAdEnabled("banner_ad_tab_1")) {
-            adManager.showBanner("your_placement_id", binding.adContainer)
+        if (AdSwitchUtil.isEnabled("banner_ad_tab_1")) {
+            adManager.showBanner("your_placement_id", mViewBinding.adContainer)
         }
     }
 

@@ -26,6 +26,10 @@ class QuestionViewModel(application: Application) : MYBaseViewModel(application)
 
     var questionNumber = 1
 
+    /** An answer has been checked, and whether it was the right one (RadioCheckListener). */
+    val answered = MutableLiveData<Boolean>()
+    val isCorrect = MutableLiveData<Boolean>()
+
     /**
      * The raw file is read only once and kept in rawJson. Later calls just rebuild the list from
      * that text.

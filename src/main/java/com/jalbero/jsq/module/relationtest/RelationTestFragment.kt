@@ -5,27 +5,26 @@ import android.os.Bundle
 import com.welsalia.common.util.AdSwitchUtil
 import com.jalbero.jsq.databinding.FragmentRelationTestBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RelationTestFragment : MYBaseFragment<FragmentRelationTestBinding, RelationTestViewModel>() {
 
-    private val viewModel by viewModel<RelationTestViewModel>()
+    override val viewModel by viewModel<RelationTestViewModel>()
     private val adManager by lazy { AdManager(requireActivity()) }
-    override fun getViewModel(): RelationTestViewModel = viewModel
 
     override fun shouldKeepAlive() = true
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // The view model gets this fragment for its actions before any banner is shown.
         viewModel.setViewModelAction(this)
 
         // The banner is shown only when the "banner_ad_tab_2" switch is on.
-        if (AdSwitchUtil.isAdEnabled("banner_ad_tab_2")) {
-             adManager.showBanner("your_placement_id", binding.adContainer)
+        if (AdSwitchUtil.isEnabled("banner_ad_tab_2")) {
+             adManager.showBanner("your_placement_id", mViewBinding.adContainer)
         }
     }
 

@@ -1,0 +1,4 @@
+package a6
+
+/** An app-wide EventBus event (RelationTestViewModel subscribes to it). */
+class AppEvent
