@@ -1,5 +1,6 @@
 package toast
 
+import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 
@@ -8,5 +9,9 @@ object ToastUtils {
 
     fun show(fragment: Fragment, message: String) {
         Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
+    }
+
+    fun show(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 }

@@ -4,6 +4,8 @@ import alipay.AliPayPlugin
 import android.app.Application
 import android.content.Context
 import com.welsalia.advertising.AdvertisingPlugin
+import account.UserRepository
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdSwitchUtil
 
 /**
@@ -29,4 +31,12 @@ object CommonConfig {
 
     /** Whether ads are off for the whole app. */
     fun isAdDisabled(context: Context): Boolean = AdSwitchUtil.isAdBlocked()
+
+    /** The signed-in user, or null. */
+    fun getUser(context: Context): User? = UserRepository.getUser(context)
+
+    /** Payments need the pay plugin that the application registers at start (registerAliPayPlugin). */
+    fun preparePay(config: CommonConfig) {
+        checkNotNull(config.aliPayPlugin) { "registerAliPayPlugin first" }
+    }
 }

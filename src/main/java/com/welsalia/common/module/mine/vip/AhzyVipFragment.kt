@@ -1,0 +1,93 @@
+package com.welsalia.common.module.mine.vip
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResultRegistry
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.common.AliPayCoroutine
+import com.welsalia.common.CommonConfig
+import com.welsalia.common.WeChatPayCoroutine
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.ResultLauncherLifecycleObserver
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/**
+ * The maker's VIP page: the goods of getVipType() in getRecyclerView() (rows of layoutId()), the pay
+ * channel and the pay. It ends with RESULT_OK once paid.
+ */
+abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
+
+    abstract val mViewModel: VM
+
+    override val viewModel: VM
+        get() = mViewModel
+
+    /** Opens the login page before a good that needs an account is paid. */
+    val loginResultLauncherLifecycleObserver by lazy {
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    }
+
+    abstract fun getVipType(): Int
+    abstract fun layoutId(): Int
+    abstract fun getCheckoutUrl(): TextView
+    abstract fun getServiceUrl(): TextView
+    abstract fun getRecyclerView(): RecyclerView
+
+    /** Runs when the page is left; true when it has handled the leaving itself. */
+    open fun onBackPressed(): Boolean = false
+
+    /** Whether the back key runs onActionClick (else it just closes the page). */
+    open fun isEnabledByDefault(): Boolean = true
+
+    /** Closes the page, after onBackPressed. */
+    fun onActionClick() {
+        if (!onBackPressed()) requireActivity().finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(loginResultLauncherLifecycleObserver)
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(isEnabledByDefault()) {
+            override fun handleOnBackPressed() = onActionClick()
+        })
+    }
+
+    /** Opens the VIP page from the owner (add it to the owner's lifecycle first). */
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
+        ResultLauncherLifecycleObserver(registry)
+
+    companion object {
+        fun startAlipayRenewalSign(fragment: AhzyVipFragment<*, *>) = alipay(fragment, sign = true)
+
+        fun startAlipayRenewalPay(fragment: AhzyVipFragment<*, *>) = alipay(fragment, sign = false)
+
+        private fun alipay(fragment: AhzyVipFragment<*, *>, sign: Boolean) {
+            val good = fragment.viewModel.oSelectGood.value?.goodInfo ?: return
+            val callback = fragment.viewModel.payCallback ?: PayResultCallback(fragment)
+            CommonConfig.preparePay(CommonConfig)
+            val price = AhzyVipViewModel.PriceCalculator.calculatePrice(good, true)
+            MainScope().launch(block = AliPayCoroutine(fragment.viewModel.app, price, good.name.orEmpty(), null, callback, sign))
+        }
+
+        /** Pays good on the chosen channel. */
+        fun pay(fragment: AhzyVipFragment<*, *>, good: GoodInfo) {
+            val callback = PayResultCallback(fragment)
+            val price = AhzyVipViewModel.PriceCalculator.calculatePrice(good, false)
+            val app = fragment.viewModel.app
+            CommonConfig.preparePay(CommonConfig)
+            when (fragment.viewModel.oPayChannel.value) {
+                PayChannel.ALIPAY -> MainScope().launch(block = AliPayCoroutine(app, price, good.name.orEmpty(), null, callback, null))
+                PayChannel.WEPAY -> MainScope().launch(
+                    block = WeChatPayCoroutine(app, price, good.name.orEmpty(), null, callback, fragment.requireActivity(), null)
+                )
+                null -> {}
+            }
+        }
+    }
+}
