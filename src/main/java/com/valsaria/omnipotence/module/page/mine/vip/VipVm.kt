@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import bean.RollItem
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import repository.UserRepository
+import account.UserRepository
 
 class VipVm(app: Application) : AhzyVipViewModel(app) {
     var goMainEnabled: Boolean = false
 
-    val userLiveData: MutableLiveData<User> = MutableLiveData(UserRepository.getUser(app))
+    val oUser: MutableLiveData<User> = MutableLiveData(UserRepository.getUser(app))
 
     /**
      * Order sets the order shown in the rolling strip. The fragment takes positions modulo this
@@ -30,8 +30,7 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
     )
 
     override fun initArguments(savedInstanceState: Bundle?) {
-        // The !! throws when savedInstanceState is null, so this page must always get an arguments
-        // bundle. A bundle without "goMain" gives false.
-        goMainEnabled = savedInstanceState?.getBoolean("goMain", false)!!
+        // No arguments bundle, or one without "goMain", gives false.
+        goMainEnabled = savedInstanceState?.getBoolean("goMain", false) ?: false
     }
 }
