@@ -22,11 +22,11 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.anythink.nativead.api.ATNativeAdView
-import com.anythink.network.mobrain.R
+import com.valsaria.omnipotence.R
 import com.valsaria.omnipotence.module.page.mine.MineFragment
 import com.valsaria.omnipotence.module.page.mine.MineVm
 import config.UrlConfig
-import utils.ToastUtils
+import toast.ToastUtils
 
 /**
  * Data-binding implementation for the mine screen: routes clicks on seven bound views to four
@@ -221,7 +221,7 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val page = value!!
-            val model: AhzyViewModel = page.getViewModel() as AhzyMineViewModel
+            val model: AhzyViewModel = page.viewModel as AhzyMineViewModel
             // The type is fixed to ERMA, so the application lookup below never runs and the first
             // address is always chosen.
             var storeType: StoreType? = StoreType.ERMA
