@@ -6,6 +6,7 @@ import com.valsaria.omnipotence.module.page.list.ListVm
 import com.valsaria.omnipotence.module.page.list.rate_conversion.RateConversionVm
 import com.valsaria.omnipotence.module.page.mine.MineVm
 import com.valsaria.omnipotence.module.page.mine.vip.VipVm
+import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -21,6 +22,7 @@ object AppModule {
         viewModel { HomeVm(get()) }
         viewModel { ListVm(get()) }
         viewModel { RateConversionVm(get()) }
+        viewModel { WeChatLoginViewModel(get()) }
 
 
     }
