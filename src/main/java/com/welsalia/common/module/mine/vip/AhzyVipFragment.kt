@@ -1,19 +1,30 @@
 package com.welsalia.common.module.mine.vip
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultRegistry
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AliPayCoroutine
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.WeChatPayCoroutine
 import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.ResultLauncherLifecycleObserver
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import config.UrlConfig
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -58,11 +69,41 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         })
     }
 
+    /** The goods: rows of layoutId() with the good in the variable viewModel (BR id 29); a tap chooses it. */
+    private inner class GoodsAdapter : BaseAdapter<GoodInfoWrap, ViewDataBinding>(29, ListHelper.getSimpleItemCallback()) {
+        override fun getLayoutId(): Int = layoutId()
+
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            super.onBindViewHolder(holder, position)
+            holder.itemView.setOnClickListener { viewModel.selectGood(getItem(holder.bindingAdapterPosition)) }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val goods = GoodsAdapter()
+        getRecyclerView().adapter = goods
+        viewModel.oGoods.observe(viewLifecycleOwner) { goods.submitList(it) }
+        viewModel.loadGoods(getVipType())
+        getServiceUrl().setOnClickListener { WebPageFragment.Launcher.start(this, UrlConfig.userUrl, "用户协议") }
+        getCheckoutUrl().setOnClickListener { WebPageFragment.Launcher.start(this, UrlConfig.privacyUrl, "隐私政策") }
+    }
+
     /** Opens the VIP page from the owner (add it to the owner's lifecycle first). */
     class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
         ResultLauncherLifecycleObserver(registry)
 
     companion object {
+        /** Opens the VIP page cls; onSuccess runs once the user has paid, else onFail. */
+        fun start(
+            observer: VipResultLauncherLifecycleObserver, activity: Activity, cls: Class<out AhzyVipFragment<*, *>>,
+            onFail: () -> Unit, onSuccess: () -> Unit
+        ) {
+            val intent = Intent(activity, FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
+            observer.launch(intent) { ok -> if (ok) onSuccess() else onFail() }
+        }
+
         fun startAlipayRenewalSign(fragment: AhzyVipFragment<*, *>) = alipay(fragment, sign = true)
 
         fun startAlipayRenewalPay(fragment: AhzyVipFragment<*, *>) = alipay(fragment, sign = false)
