@@ -17,7 +17,7 @@ SRC = [os.path.join(ROOT, 'src/main/java'), os.path.join(ROOT, 'stubs')]
 RES = os.path.join(ROOT, 'src/main/res')
 VALUES = os.path.join(RES, 'values')
 GENERATED = ('public.xml', 'ids.xml')
-FIELD = re.compile(r'public\s+static\s+final\s+int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;')
+FIELD = re.compile(r'(?:public\s+static\s+final\s+int\s+)?\b(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;')  # also `x = N;` in static blocks
 VALUE_TAGS = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'style': 'style', 'bool': 'bool',
               'integer': 'integer', 'array': 'array', 'string-array': 'array', 'integer-array': 'array',
               'plurals': 'plurals', 'attr': 'attr', 'fraction': 'fraction', 'drawable': 'drawable'}

@@ -159,7 +159,7 @@ class MyRulerView : View {
 
     @SuppressLint("DrawAllocation")
     @RequiresApi(Build.VERSION_CODES.M)
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val centerX = center
         super.onDraw(canvas)
 
@@ -256,7 +256,7 @@ class MyRulerView : View {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(event: MotionEvent?): Boolean {
+    override fun onTouchEvent(event: MotionEvent): Boolean {
         val action = event?.action
         val eventX = event?.x?.toInt()
 
