@@ -2,16 +2,16 @@ package calc.koin
 
 import android.os.Bundle
 
-import com.google.gson.internal.e_2
+import org.koin.dsl.module
 import com.altetec.tizhong.module.calc.CalcResultViewModel
 import com.altetec.tizhong.module.calc.CalcViewModel
 
 import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
- * Registers the calculation view models with Koin inside the module built by e_2.a.
+ * Registers the calculation view models with Koin (MyApplication loads CalcModules.module).
  */
-val calcModule = e_2.a {
+val calcModule = module {
     viewModel {
         CalcViewModel(get())
     }
@@ -22,3 +22,5 @@ val calcModule = e_2.a {
         CalcResultViewModel(get(), bundle)
     }
 }
+
+object CalcModules { val module = calcModule }

@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altetec.tizhong.databinding.FragmentCalcBmiBindingImpl;
 import com.altetec.tizhong.databinding.FragmentCalcResultBindingImpl;
-import com.altetec.tizhong.databinding.ItemBookBindingImpl;
-import com.altetec.tizhong.databinding.ItemPriceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,10 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_calc_bmi, LAYOUT_FRAGMENTCALCBMI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_calc_result, LAYOUT_FRAGMENTCALCRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_book, LAYOUT_ITEMBOOK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_price, LAYOUT_ITEMPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calc_bmi, LAYOUT_FRAGMENTCALCBMI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calc_result, LAYOUT_FRAGMENTCALCRESULT);
   }
 
   @Override
@@ -68,18 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentCalcResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_calc_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBOOK: {
-          if("layout/item_book_0".equals(tag)) {
-            return new ItemBookBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_book is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPRICE: {
-          if("layout/item_price_0".equals(tag)) {
-            return new ItemPriceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
         }
       }
     }
@@ -125,14 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 matches the six mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
@@ -162,10 +140,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      sKeys.put("layout/fragment_calc_bmi_0", R$layout.fragment_calc_bmi);
-      sKeys.put("layout/fragment_calc_result_0", R$layout.fragment_calc_result);
-      sKeys.put("layout/item_book_0", R$layout.item_book);
-      sKeys.put("layout/item_price_0", R$layout.item_price);
+      sKeys.put("layout/fragment_calc_bmi_0", R.layout.fragment_calc_bmi);
+      sKeys.put("layout/fragment_calc_result_0", R.layout.fragment_calc_result);
     }
   }
 }

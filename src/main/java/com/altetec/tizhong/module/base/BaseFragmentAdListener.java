@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class BaseFragmentAdListener extends InterstitialAdListenerAdapter {
 
-    public final MYBaseFragment<ViewBinding, BaseViewModel> fragment;
+    public final MYBaseFragment<?, ?> fragment;
 
     @Override
     public final void onInterstitialAdShow(@Nullable ATAdInfo atAdInfo) {
@@ -27,13 +27,13 @@ public final class BaseFragmentAdListener extends InterstitialAdListenerAdapter 
     public final void onInterstitialAdClose(@Nullable ATAdInfo atAdInfo) {
         // The action is read once into a local, so a concurrent reset to null between the check
         // and the call cannot throw.
-        Function0<Unit> function0 = this.fragment.interstitialAdCloseAction;
+        Function0<Unit> function0 = this.fragment.getPendingAction();
         if (function0 != null) {
             function0.invoke();
         }
     }
 
-    public BaseFragmentAdListener(MYBaseFragment<ViewBinding, BaseViewModel> baseFragment) {
+    public BaseFragmentAdListener(MYBaseFragment<?, ?> baseFragment) {
         this.fragment = baseFragment;
     }
 }

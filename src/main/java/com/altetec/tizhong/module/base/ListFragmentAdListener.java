@@ -14,11 +14,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ListFragmentAdListener extends InterstitialAdListenerAdapter {
 
-    public final MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> fragment;
+    public final MYBaseListFragment<?, ?, ?> fragment;
 
     @Override
     public final void onInterstitialAdShow(@Nullable ATAdInfo atAdInfo) {
-        fragment.getListViewModel().onInterstitialShown();
+        fragment.getViewModel().onInterstitialAdShown();
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ListFragmentAdListener extends InterstitialAdListenerAdapter 
         // Nothing to do when the ad closes.
     }
 
-    public ListFragmentAdListener(MYBaseListFragment<ViewBinding, BaseListViewModel<Object>, Object> baseListFragment) {
+    public ListFragmentAdListener(MYBaseListFragment<?, ?, ?> baseListFragment) {
         this.fragment = baseListFragment;
     }
 }

@@ -20,8 +20,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setStatusBarTextColor(this)
-        StatusBarHelper.setStatusBarBackground(this)
+        StatusBarHelper.setLightMode(this)
+        StatusBarHelper.setTranslucent(this)
     }
 
     final override fun onPause() {

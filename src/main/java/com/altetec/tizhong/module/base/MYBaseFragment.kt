@@ -65,12 +65,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * If the switch named by actionSwitcher is off, action runs at once and no ad is shown.
      */
     fun runWithInterstitialAd(actionSwitcher: String, action: () -> Unit) {
-        if (!AdSwitchUtil.isSwitchOn(actionSwitcher)) {
+        if (!AdSwitchUtil.isEnabled(actionSwitcher)) {
             action.invoke()
             return
         }
-        // Otherwise the action is kept and runs only when auto-load fails. A later call replaces
-        // an earlier action that has not run.
+        // Otherwise the action is kept: it runs when the ad closes (BaseFragmentAdListener) or when
+        // auto-load fails. A later call replaces an earlier action that has not run.
         pendingAction = action
         interstitialHelper.show(AdConfig.INTERSTITIAL_PLACEMENT_ID, object : ATInterstitialAutoLoadListener {
             override fun onInterstitialAutoLoaded(placementId: String?) {
@@ -85,7 +85,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyFragmentStatusBar(activity)
+        StatusBarHelper.setLightMode(activity)
     }
 
     final override fun onPause() {
@@ -100,7 +100,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarHelper.setStatusBarTextColor(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         if (shouldPadStatusBar()) {
             // Top padding equals the status bar height, so content starts below it.
             this.view?.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)

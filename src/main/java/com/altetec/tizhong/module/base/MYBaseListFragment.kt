@@ -48,7 +48,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The status bar background is applied once the activity exists.
-        StatusBarHelper.setStatusBarBackground(activity)
+        StatusBarHelper.setTranslucent(activity)
     }
 
     final override fun onPause() {
