@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.state.e_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -29,8 +28,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.cal_tool_bar, LAYOUT_CALTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_conversion, LAYOUT_FRAGMENTCONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cal_tool_bar, LAYOUT_CALTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversion, LAYOUT_FRAGMENTCONVERSION);
   }
 
   @Override
@@ -52,13 +51,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/cal_tool_bar_0".equals(tag)) {
             return new CalToolBarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for cal_tool_bar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for cal_tool_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONVERSION: {
           if ("layout/fragment_conversion_0".equals(tag)) {
             return new FragmentConversionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_conversion is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_conversion is invalid. Received: " + tag);
         }
       }
     }
@@ -107,12 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the list cannot bind its layouts.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.dalviren.opencalculator.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
@@ -143,8 +136,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/cal_tool_bar_0", R$layout.cal_tool_bar);
-      sKeys.put("layout/fragment_conversion_0", R$layout.fragment_conversion);
+      sKeys.put("layout/cal_tool_bar_0", R.layout.cal_tool_bar);
+      sKeys.put("layout/fragment_conversion_0", R.layout.fragment_conversion);
     }
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.peltazo.moudel_conversion.R$layout;
+import com.peltazo.moudel_conversion.R;
 
 /**
  * Binding for cal_tool_bar, holding the back button plus a bar title and a back click listener
@@ -73,7 +73,7 @@ public abstract class CalToolBarBinding extends ViewDataBinding {
   @NonNull
   public static CalToolBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CalToolBarBinding>inflateInternal(inflater, R$layout.cal_tool_bar, root, attachToRoot, component);
+    return ViewDataBinding.<CalToolBarBinding>inflateInternal(inflater, R.layout.cal_tool_bar, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,13 +81,13 @@ public abstract class CalToolBarBinding extends ViewDataBinding {
   public static CalToolBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to any parent; the caller adds the root view itself.
-    return ViewDataBinding.<CalToolBarBinding>inflateInternal(inflater, R$layout.cal_tool_bar, null, false, component);
+    return ViewDataBinding.<CalToolBarBinding>inflateInternal(inflater, R.layout.cal_tool_bar, null, false, component);
   }
 
   @Deprecated
   public static CalToolBarBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks the layout up through the mapper chain, so the result is whatever class the mapper
     // registered for cal_tool_bar.
-    return (CalToolBarBinding)bind(component, view, R$layout.cal_tool_bar);
+    return (CalToolBarBinding)bind(component, view, R.layout.cal_tool_bar);
   }
 }

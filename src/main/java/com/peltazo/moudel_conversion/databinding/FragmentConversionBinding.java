@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalviren.opencalculator.databinding.NumLayoutBinding;
-import com.peltazo.moudel_conversion.R$layout;
+import com.peltazo.moudel_conversion.R;
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment;
 import com.peltazo.moudel_version.module.calc.ConversionVm;
 
@@ -100,7 +100,7 @@ public abstract class FragmentConversionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentConversionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentConversionBinding>inflateInternal(inflater, R$layout.fragment_conversion, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentConversionBinding>inflateInternal(inflater, R.layout.fragment_conversion, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -108,11 +108,11 @@ public abstract class FragmentConversionBinding extends ViewDataBinding {
   public static FragmentConversionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached; the fragment returns the root view itself.
-    return ViewDataBinding.<FragmentConversionBinding>inflateInternal(inflater, R$layout.fragment_conversion, null, false, component);
+    return ViewDataBinding.<FragmentConversionBinding>inflateInternal(inflater, R.layout.fragment_conversion, null, false, component);
   }
 
   @Deprecated
   public static FragmentConversionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentConversionBinding)bind(component, view, R$layout.fragment_conversion);
+    return (FragmentConversionBinding)bind(component, view, R.layout.fragment_conversion);
   }
 }

@@ -202,7 +202,7 @@ class FragmentConversionBindingImpl private constructor(
     class PageBackClickListener : OnClickListener {
         private var value: ConversionCalcFragment? = null
         override fun onClick(view: View) {
-            value!!.onClickBack(view)
+            value!!.navigateBack()
         }
 
         /**
