@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
 import com.welsalia.base.util.ViewBindingInflater
-import com.valsaria.omnipotence.module.base.BackKeyBlocker
+import com.altetec.tizhong.module.base.DialogKeyListener
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -47,7 +47,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
             window!!.decorView.background = null
             this.setCancelable(false)
             this.setCanceledOnTouchOutside(false)
-            this.setOnKeyListener(BackKeyBlocker(this@MYBaseDialogFragment, 1))
+            this.setOnKeyListener(DialogKeyListener(this@MYBaseDialogFragment, 1))
         }
     }
 
