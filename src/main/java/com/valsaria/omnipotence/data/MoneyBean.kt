@@ -5,8 +5,8 @@ import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 data class MoneyBean(
-    var imageName: String,
-    var nation: String,
-    var nationCode: String,
-    var exchangeRate: Map<String, Double>
+    var icon: String,
+    var name: String,
+    var code: String,
+    var rates: Map<String, Double>
 ) : Parcelable

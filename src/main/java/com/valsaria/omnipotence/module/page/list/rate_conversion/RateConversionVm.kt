@@ -2,9 +2,9 @@ package com.valsaria.omnipotence.module.page.list.rate_conversion
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import bean.MoneyBean
 import com.jalbero.fangdai.module.base.MYBaseViewModel
 import com.valsaria.omnipotence.R
+import com.valsaria.omnipotence.data.MoneyBean
 
 /**
  * The exchange-rate screen's state: the currencies (from the rate table shipped in res/raw), the two
@@ -25,7 +25,7 @@ class RateConversionVm(app: Application) : MYBaseViewModel(app) {
         fun readTable(lines: List<String>): List<MoneyBean> {
             val rows = lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.map { it.split(Regex("\\s+")) }
             val yuan = rows.associate { it[0].uppercase() to it[2].toDouble() }
-            return rows.map { (icon, name, perUnit) -> MoneyBean(icon.uppercase(), icon, name, yuan.mapValues { perUnit.toDouble() / it.value }) }
+            return rows.map { (icon, name, perUnit) -> MoneyBean(icon, name, icon.uppercase(), yuan.mapValues { perUnit.toDouble() / it.value }) }
         }
     }
 }
