@@ -2,7 +2,7 @@ package com.valsaria.omnipotence.module.utils
 
 import android.app.Dialog
 import android.view.View
-import bean.MoneyBean
+import com.valsaria.omnipotence.data.MoneyBean
 import listener.OnItemClickListener
 import model.OptionItem
 

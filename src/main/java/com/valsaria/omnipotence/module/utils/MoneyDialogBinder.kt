@@ -2,7 +2,7 @@ package com.valsaria.omnipotence.module.utils
 
 import android.app.Dialog
 import android.view.Gravity
-import bean.MoneyBean
+import com.valsaria.omnipotence.data.MoneyBean
 import com.welsalia.base.arch.list.ListHelper
 import com.valsaria.omnipotence.databinding.DialogSelectMoneyBinding
 import com.rainy.dialog.CommonBindDialog
@@ -23,7 +23,7 @@ class MoneyDialogBinder(
             action = { dialogBinding: DialogSelectMoneyBinding, selectDialog: Dialog ->
                 dialogBinding.onclick = CancelClickListener(selectDialog, 0)
 
-                val adapter = DialogHelpShowSelectMoneyDialogMAdapter(
+                val adapter = SelectMoneyAdapter(
                     ListHelper.getSimpleItemCallback(),
                     DialogItemClickListener(call, selectDialog, 0) // kind=0，表示 MoneyBean
                 )

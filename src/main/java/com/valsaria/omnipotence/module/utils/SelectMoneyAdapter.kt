@@ -7,7 +7,7 @@ import com.valsaria.omnipotence.data.MoneyBean
 import listener.OnItemClickListener
 
 /**
- * Every view type inflates item_select_money. Item clicks go to listClick.
+ * Every view type inflates item_dialog_money. Item clicks go to listClick.
  */
 class SelectMoneyAdapter(
     data: ItemCallbackWithData<MoneyBean>,
@@ -17,5 +17,5 @@ class SelectMoneyAdapter(
     listClick,
     null
 ) {
-    override fun getLayoutId() = R.layout.item_select_money
+    override fun getLayoutId() = R.layout.item_dialog_money
 }
