@@ -2,14 +2,19 @@ package com.altetec.tizhong.module.calc
 
 import androidx.core.os.bundleOf
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The BMI page's rules: BMI, its four bands with their risks, and the standard weight by sex. */
 @RunWith(RobolectricTestRunner::class)
 class CalcResultViewModelTest {
+
+    @After
+    fun tearDown() = stopKoin()
 
     private fun result(height: Int, weight: Int, male: Boolean = true) = CalcResultViewModel(
         RuntimeEnvironment.getApplication(),

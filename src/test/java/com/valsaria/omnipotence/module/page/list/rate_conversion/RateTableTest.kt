@@ -1,14 +1,19 @@
 package com.valsaria.omnipotence.module.page.list.rate_conversion
 
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The rate table shipped with the app, and the rule that turns it into each currency's rates. */
 @RunWith(RobolectricTestRunner::class)
 class RateTableTest {
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun shippedTableGivesEveryPairItsRateBothWays() {
