@@ -134,13 +134,13 @@ class MyRulerView : View {
         selected: Float = selectedValue,
         max: Float = maxValue,
         min: Float = minValue,
-        perValue: Float = this.perValue,
+        perValue: Float = this.perValue / 10,
     ) {
         selectedValue = selected
         maxValue = max
         minValue = min
-        // From here on perValue holds ten times the passed step, so every use that needs one
-        // tick's value divides it by 10 again.
+        // From here on perValue holds ten times the passed step (the default is the current step),
+        // so every use that needs one tick's value divides it by 10 again.
         this.perValue = perValue * 10
         //得出总的刻度总数,每隔十个刻度显示一个数值
         lineCount = ((max * 10 - min * 10) / this.perValue).toInt() + 1

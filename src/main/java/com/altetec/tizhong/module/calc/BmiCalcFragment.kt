@@ -20,6 +20,9 @@ class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() 
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
+        // the view is new when the page comes back from the result: the rulers show the chosen values
+        mViewBinding.heightRv.setup(selected = viewModel.height.toFloat())
+        mViewBinding.weightRv.setup(selected = viewModel.weight.toFloat())
         mViewBinding.heightRv.setTextChangedListener { viewModel.height = it.toInt() }
         mViewBinding.weightRv.setTextChangedListener { viewModel.weight = it.toInt() }
         mViewBinding.genderRg.setOnCheckedChangeListener { _, checkedId -> viewModel.male = checkedId == R.id.male_rb }

@@ -4,8 +4,7 @@ import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * The BMI input page: the values picked on the rulers (cm, kg; they start where the layout's
- * rulers start) and the gender.
+ * The BMI input page: the values picked on the rulers (cm, kg) and the gender.
  */
 class CalcViewModel(app: Application) : BaseViewModel(app) {
     var height = 170
