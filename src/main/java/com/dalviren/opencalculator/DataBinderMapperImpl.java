@@ -31,8 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.calculator_main, LAYOUT_CALCULATORMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.num_layout, LAYOUT_NUMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.calculator_main, LAYOUT_CALCULATORMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.num_layout, LAYOUT_NUMLAYOUT);
   }
 
   @Override
@@ -105,11 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Mappers from library modules are listed so bindings declared there can be resolved too.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
@@ -139,8 +134,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys must equal the tags checked in getDataBinder, or getLayoutId and getDataBinder
       // disagree.
-      sKeys.put("layout/calculator_main_0", R$layout.calculator_main);
-      sKeys.put("layout/num_layout_0", R$layout.num_layout);
+      sKeys.put("layout/calculator_main_0", R.layout.calculator_main);
+      sKeys.put("layout/num_layout_0", R.layout.num_layout);
     }
   }
 }
