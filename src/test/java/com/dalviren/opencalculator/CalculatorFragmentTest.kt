@@ -6,15 +6,11 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentContainerActivity
-import modulesix.ModuleSix
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -23,16 +19,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorFragmentTest {
-    @Before
-    fun startKoinModules() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(ModuleSix.module)
-        }
-    }
-
     @After
-    fun stopKoinModules() = stopKoin()
+    fun tearDown() = stopKoin()
 
     @Test
     fun typedExpressionGivesItsValueAndGoesToHistory() {

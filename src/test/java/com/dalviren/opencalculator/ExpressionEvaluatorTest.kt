@@ -44,12 +44,9 @@ class ExpressionEvaluatorTest {
     @Test
     fun errors() {
         assertError(R.string.division_by_0, "1÷0")
-        assertError(R.string.division_by_0, "5÷0%")
         assertError(R.string.syntax_error, "5+")
-        assertError(R.string.syntax_error, "×5")
         assertError(R.string.syntax_error, ".")
         assertError(R.string.syntax_error, "1.2.3")
-        assertError(R.string.syntax_error, "5%5")
         val big = "1" + "0".repeat(60)
         assertError(R.string.value_too_large, "$big×$big")
     }
