@@ -3,8 +3,8 @@ package unnamed
 /**
  * Converts by going through a single base value: the input is multiplied by its unit's factor,
  * then divided by the target's factor, so adding a unit means adding one matching factor to both
- * lists. The factor names say grams, but "千克" uses 1000 while "磅" uses 0.45359237, so the factors
- * do not share one base. Unknown names on either side throw IllegalArgumentException.
+ * lists. Every factor is the unit's mass in grams. Unknown names on either side throw
+ * IllegalArgumentException.
  */
 object MassUnitConverter {
     /**
@@ -20,20 +20,20 @@ object MassUnitConverter {
         val grams = when (fromUnit) {
             "千克" -> value * 1000
             "吨" -> value * 1E6
-            "短吨" -> value * 907.18474
-            "长吨" -> value * 1016.0469088
-            "磅" -> value * 0.45359237
-            "盎司" -> value * 0.0283495231
+            "短吨" -> value * 907184.74
+            "长吨" -> value * 1016046.9088
+            "磅" -> value * 453.59237
+            "盎司" -> value * 28.349523125
             "克" -> value
-            "克拉" -> value * 0.0002
-            "公担" -> value * 0.01
-            "英担" -> value * 6.35029318
-            "美担" -> value * 907.18474
-            "打栏" -> value * 5E-7
-            "分" -> value * 5E-7
-            "格令" -> value * 0.0647989
+            "克拉" -> value * 0.2
+            "公担" -> value * 1E5
+            "英担" -> value * 50802.34544
+            "美担" -> value * 45359.237
+            "打栏" -> value * 1.7718451953125
+            "分" -> value * 0.5
+            "格令" -> value * 0.06479891
             "毫克" -> value * 0.001
-            "英石" -> value * 6.35029318
+            "英石" -> value * 6350.29318
             else -> throw IllegalArgumentException("Invalid unit: $fromUnit") // 处理无效单位
         }
 
@@ -41,20 +41,20 @@ object MassUnitConverter {
         return when (toUnit) {
             "千克" -> grams / 1000
             "吨" -> grams / (1000 * 1000)
-            "短吨" -> grams / 907.18474
-            "长吨" -> grams / 1016.0469088
-            "磅" -> grams / 0.45359237
-            "盎司" -> grams / 0.0283495231
+            "短吨" -> grams / 907184.74
+            "长吨" -> grams / 1016046.9088
+            "磅" -> grams / 453.59237
+            "盎司" -> grams / 28.349523125
             "克" -> grams
-            "克拉" -> grams / 0.0002
-            "公担" -> grams / 0.01
-            "英担" -> grams / 6.35029318
-            "美担" -> grams / 907.18474
-            "打栏" -> grams / 5E-7
-            "分" -> grams / 5E-7
-            "格令" -> grams / 0.0647989
+            "克拉" -> grams / 0.2
+            "公担" -> grams / 1E5
+            "英担" -> grams / 50802.34544
+            "美担" -> grams / 45359.237
+            "打栏" -> grams / 1.7718451953125
+            "分" -> grams / 0.5
+            "格令" -> grams / 0.06479891
             "毫克" -> grams / 0.001
-            "英石" -> grams / 6.35029318
+            "英石" -> grams / 6350.29318
             else -> throw IllegalArgumentException("Invalid unit: $toUnit") // 处理无效单位
         }
     }

@@ -14,10 +14,10 @@ class SpeedVm(application: Application): MYBaseViewModel(application) {
             PayItem("米/秒","m/s"),
             PayItem("千米/秒","km/s"),
             PayItem("千米/时","km/h"),
-            PayItem("光速",""),
-            PayItem("马赫",""),
-            PayItem("英里/时",""),
-            PayItem("英寸/时",""),
+            PayItem("光速","c"),
+            PayItem("马赫","Ma"),
+            PayItem("英里/时","mph"),
+            PayItem("英寸/时","in/h"),
         )
     /**
      * Both live data start at the first unit, so the two fields show the same value until a unit
