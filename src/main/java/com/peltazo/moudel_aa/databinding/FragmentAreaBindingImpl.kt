@@ -273,7 +273,7 @@ class FragmentAreaBindingImpl : FragmentAreaBinding, ClickCallback.Listener {
         if ((dirtyFlags and 0xccL) != 0L) {
             if ((dirtyFlags and 0xc4L) != 0L) {
                 if (viewModel != null) {
-                    viewModelMSelectBean1 = viewModel.mSelectBean1
+                    viewModelMSelectBean1 = viewModel.selectBean1
                 }
                 // Without a view model, null is passed and the previous observer is dropped.
                 // Otherwise this LiveData is observed as local field 2, and its updates set bit
@@ -293,7 +293,7 @@ class FragmentAreaBindingImpl : FragmentAreaBinding, ClickCallback.Listener {
             }
             if ((dirtyFlags and 0xc8L) != 0L) {
                 if (viewModel != null) {
-                    viewModelMSelectBean2 = viewModel.mSelectBean2
+                    viewModelMSelectBean2 = viewModel.selectBean2
                 }
                 // Same as the first row, using local field 3 and bit 0x8.
                 updateLiveDataRegistration(3, viewModelMSelectBean2)
@@ -348,13 +348,13 @@ class FragmentAreaBindingImpl : FragmentAreaBinding, ClickCallback.Listener {
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    page.onSelectClick(0)
+                    page.showUnitPicker(0)
                 }
             }
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    page.onSelectClick(1)
+                    page.showUnitPicker(1)
                 }
             }
         }

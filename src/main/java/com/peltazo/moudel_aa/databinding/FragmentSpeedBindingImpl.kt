@@ -281,7 +281,7 @@ open class FragmentSpeedBindingImpl private constructor(
             // differ, so the registration is redone and not just reread.
             if ((dirtyFlags and 0xc4L) != 0L) {
                 // read viewModel.mSelectBean1
-                val viewModelMSelectBean1 = viewModel?.mSelectBean1
+                val viewModelMSelectBean1 = viewModel?.fromUnit
                 // Slot 2 must match the localFieldId that onFieldChange sends to
                 // onChangeViewModelMSelectBean1. Passing null drops any earlier observer, so a
                 // null viewModel stops updates from the old one.
@@ -298,7 +298,7 @@ open class FragmentSpeedBindingImpl private constructor(
             // 0xc8 is 0x80 | 0x40 | 0x08, the same rule as above for the second selection.
             if ((dirtyFlags and 0xc8L) != 0L) {
                 // read viewModel.mSelectBean2
-                val viewModelMSelectBean2 = viewModel?.mSelectBean2
+                val viewModelMSelectBean2 = viewModel?.toUnit
                 // Slot 3 pairs with onChangeViewModelMSelectBean2.
                 updateLiveDataRegistration(3, viewModelMSelectBean2)
                 // read viewModel.mSelectBean2.getValue()
@@ -359,7 +359,7 @@ open class FragmentSpeedBindingImpl private constructor(
         var value: SpeedFragment? = null
 
         override fun onClick(view: View) {
-            value!!.onClickBack(view)
+            value!!.navigateBack()
         }
     }
 }

@@ -272,7 +272,7 @@ open class FragmentStrongBindingImpl private constructor(
             // the observer registration is refreshed.
             if ((dirtyFlags and 0xc4L) != 0L) {
                 // read viewModel.mSelectBean1
-                val viewModelMSelectBean1 = viewModel?.mSelectBean1
+                val viewModelMSelectBean1 = viewModel?.leftUnitData
                 // Slot 2 must equal the localFieldId routed to onChangeViewModelMSelectBean1. A
                 // null value removes the previous observer.
                 updateLiveDataRegistration(2, viewModelMSelectBean1)
@@ -289,7 +289,7 @@ open class FragmentStrongBindingImpl private constructor(
             // registered in slot 3.
             if ((dirtyFlags and 0xc8L) != 0L) {
                 // read viewModel.mSelectBean2
-                val viewModelMSelectBean2 = viewModel?.mSelectBean2
+                val viewModelMSelectBean2 = viewModel?.rightUnitData
                 updateLiveDataRegistration(3, viewModelMSelectBean2)
                 // read viewModel.mSelectBean2.getValue()
                 val viewModelMSelectBean2Value = viewModelMSelectBean2?.value
@@ -347,7 +347,7 @@ open class FragmentStrongBindingImpl private constructor(
         var value: StrongFragment? = null
 
         override fun onClick(view: View) {
-            value!!.onClickBack(view)
+            value!!.navigateBack()
         }
     }
 }

@@ -282,13 +282,13 @@ class FragmentTimeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentTimeBi
             1 -> {
                 val Page = mPage
                 if (Page != null) {
-                    Page.switchTab(0)
+                    Page.showUnitPicker(0)
                 }
             }
             2 -> {
                 val Page = mPage
                 if (Page != null) {
-                    Page.switchTab(1)
+                    Page.showUnitPicker(1)
                 }
             }
         }
@@ -378,7 +378,7 @@ class FragmentTimeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentTimeBi
 
         override fun onClick(view: View) {
             // Installed only after executeBindings sets value to a non-null page.
-            value!!.n()
+            value!!.navigateBack()
         }
     }
 

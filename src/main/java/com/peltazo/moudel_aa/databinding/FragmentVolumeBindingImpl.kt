@@ -278,13 +278,13 @@ class FragmentVolumeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentVolu
             1 -> {
                 val Page = mPage
                 if (Page != null) {
-                    Page.switchTab(0)
+                    Page.showUnitDialog(0)
                 }
             }
             2 -> {
                 val Page = mPage
                 if (Page != null) {
-                    Page.switchTab(1)
+                    Page.showUnitDialog(1)
                 }
             }
         }
@@ -320,7 +320,7 @@ class FragmentVolumeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentVolu
         var ViewModelSelectBean2Desc: String? = null
         if ((dirtyFlags and 0xccL) != 0L) {
             if ((dirtyFlags and 0xc4L) != 0L) {
-                val ViewModelSelectBean1: LiveData<*>? = ViewModel?.selectBean1
+                val ViewModelSelectBean1: LiveData<*>? = ViewModel?.leftUnit
                 // Slot 3 would be wrong here. Slot 2 is what onFieldChange maps to bit 0x4.
                 updateLiveDataRegistration(2, ViewModelSelectBean1)
                 val ViewModelSelectBean1Value = ViewModelSelectBean1?.value as PayItem?
@@ -330,7 +330,7 @@ class FragmentVolumeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentVolu
                 }
             }
             if ((dirtyFlags and 0xc8L) != 0L) {
-                val ViewModelSelectBean2: LiveData<*>? = ViewModel?.selectBean2
+                val ViewModelSelectBean2: LiveData<*>? = ViewModel?.rightUnit
                 updateLiveDataRegistration(3, ViewModelSelectBean2)
                 val ViewModelSelectBean2Value = ViewModelSelectBean2?.value as PayItem?
                 if (ViewModelSelectBean2Value != null) {
@@ -371,7 +371,7 @@ class FragmentVolumeBindingImpl : com.peltazo.moudel_aa.databinding.FragmentVolu
 
         override fun onClick(view: View) {
             // Reached only once executeBindings has stored a non-null page in value.
-            value!!.n()
+            value!!.navigateBack()
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.peltazo.moudel_version.module.base.ActivityInterstitialAdListener
 import statusbar.StatusBarHelper
 
 /**
@@ -20,16 +21,15 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      * 广告管理
      */
     val adManager: Lazy<InterstitialAdHelper> = lazy {
-        InterstitialAdHelper(this, ActivityAdCallback(this))
+        InterstitialAdHelper(this, ActivityInterstitialAdListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.initStatusBar(this)
-        StatusBarHelper.updateStatusBar(this)
+        StatusBarHelper.setTranslucent(this)
     }
 
-    override fun isOptionEnabled(): Boolean {
+    override fun useDefaultStatusBar(): Boolean {
         return false
     }
 }

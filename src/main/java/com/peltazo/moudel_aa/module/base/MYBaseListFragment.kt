@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.peltazo.moudel_version.module.base.FragmentInterstitialAdListener
 import statusbar.StatusBarHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
@@ -16,13 +17,13 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     /**
      * 广告管理
      */
-    val adManager: Lazy<InterstitialAdHelper> = lazy { InterstitialAdHelper(requireActivity(),FragmentAdCallback(this))}
+    val adManager: Lazy<InterstitialAdHelper> = lazy { InterstitialAdHelper(requireActivity(),FragmentInterstitialAdListener(this))}
 
     /**
      * Only updates the status bar; initialising it is left to the hosting activity.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.updateStatusBar(activity)
+        StatusBarHelper.setTranslucent(activity)
     }
 }

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdUnitIds
-import com.welsalia.base.arch.BaseViewModel
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.ViewUtils
 import com.dalviren.opencalculator.base.MYBaseFragment
@@ -16,7 +15,7 @@ import statusbar.StatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -28,11 +27,10 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
 
     val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
-    private val viewModel by viewModel<AAVm>()
+    override val viewModel by viewModel<AAVm>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(activity)
-        StatusBarHelper.updateStatusBar(activity)
+        StatusBarHelper.setTranslucent(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
@@ -104,10 +102,6 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
             }
 
         })
-    }
-
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
     }
 
     /**

@@ -5,16 +5,13 @@ import android.view.View
 import android.widget.Button
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.R
-import com.peltazo.moudel_aa.databinding.FragmentAaBinding
-import com.peltazo.moudel_aa.databinding.FragmentTimeBinding
-import com.peltazo.moudel_aa.databinding.FragmentVolumeBinding
-import com.peltazo.moudel_aa.module.calc.time.TimeFragment
+import com.peltazo.moudel_aa.module.calc.util.UnitKeypad
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
 import com.jalbero.jsq.module.relationgraph.RelationGraphOpenVip
 import com.jalbero.jsq.module.relationtest.RelationTestClick
 
 /**
- * 点击处理：AA、时间、体积计算器的键盘按键，以及对话框和弹窗的关闭
+ * 点击处理：AA、单位换算（时间、面积、重量、速度：UnitKeypad）、体积计算器的键盘按键，以及对话框和弹窗的关闭
  */
 class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
 
@@ -35,36 +32,36 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                     R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton, R.id.zeroButton -> {
                         // Digits go to inputText1 only while it has focus; otherwise they go to
                         // inputText2, including when neither field is focused.
-                        if ((target as AAFragment).adapters<FragmentAaBinding>().inputText1.isFocused)
+                        if ((target as AAFragment).mViewBinding.inputText1.isFocused)
                             (target as AAFragment).formatInput(
                                 view,
                                 (view as Button).text as String,
-                                (target as AAFragment).adapters<FragmentAaBinding>().inputText1
+                                (target as AAFragment).mViewBinding.inputText1
                             )
                         else (target as AAFragment).formatInput(
                             view,
                             (view as Button).text as String,
-                            (target as AAFragment).adapters<FragmentAaBinding>().inputText2
+                            (target as AAFragment).mViewBinding.inputText2
                         )
                     }
                     R.id.pointButton -> {
                         (target as AAFragment).formatInput(
                             view, (target as AAFragment).decimalSeparator,
-                            (target as AAFragment).adapters<FragmentAaBinding>().inputText1
+                            if ((target as AAFragment).mViewBinding.inputText1.isFocused) (target as AAFragment).mViewBinding.inputText1 else (target as AAFragment).mViewBinding.inputText2
                         )
                     }
                     // The AA clear also empties inputText, which the time and volume branches do
                     // not touch.
                     R.id.clearButton -> {
-                        (target as AAFragment).adapters<FragmentAaBinding>().inputText1.setText("")
-                        (target as AAFragment).adapters<FragmentAaBinding>().inputText2.setText("")
-                        (target as AAFragment).adapters<FragmentAaBinding>().inputText.setText("")
+                        (target as AAFragment).mViewBinding.inputText1.setText("")
+                        (target as AAFragment).mViewBinding.inputText2.setText("")
+                        (target as AAFragment).mViewBinding.inputText.setText("")
                     }
                     R.id.backspaceButton -> {
                         val inputText =
-                            if ((target as AAFragment).adapters<FragmentAaBinding>().inputText1.isFocused)
-                                (target as AAFragment).adapters<FragmentAaBinding>().inputText1 else
-                                (target as AAFragment).adapters<FragmentAaBinding>().inputText2
+                            if ((target as AAFragment).mViewBinding.inputText1.isFocused)
+                                (target as AAFragment).mViewBinding.inputText1 else
+                                (target as AAFragment).mViewBinding.inputText2
                         // Backspace acts on the character just before the cursor. It does nothing
                         // when the cursor is at the start or the field is empty.
                         var position = inputText.selectionStart
@@ -89,7 +86,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             var editTextRemoved = ""
 
                             // Remove char
-                            editTextRemoved += editText.subSequence(0, editText.length - 1) +
+                            editTextRemoved += editText.substring(0, editText.length - 1) +
                                     inputText.text.subSequence(position, length)
 
                             var groupingSeparatorSizeAfter = 0
@@ -153,48 +150,48 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                     else -> {}
                 }
             }
-            //时间
+            //时间、面积、重量、速度
             1 -> {
-                // Fails fast if t is 1 but target is not a TimeFragment.
-                target as TimeFragment
+                // Fails fast if t is 1 but target is not a UnitKeypad.
+                target as UnitKeypad
                 when (view.id) {
                     R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton,
                     R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton, R.id.zeroButton -> {
                         // Same focus rule as the AA branch: inputText2 receives digits unless
                         // inputText1 is focused.
-                        if ((target as TimeFragment).adapters<FragmentTimeBinding>().inputText1.isFocused)
-                            (target as TimeFragment).formatInput(
+                        if ((target as UnitKeypad).inputText1.isFocused)
+                            (target as UnitKeypad).formatInput(
                                 view,
                                 (view as Button).text as String,
-                                (target as TimeFragment).adapters<FragmentTimeBinding>().inputText1
+                                (target as UnitKeypad).inputText1
                             )
-                        else (target as TimeFragment).formatInput(
+                        else (target as UnitKeypad).formatInput(
                             view,
                             (view as Button).text as String,
-                            (target as TimeFragment).adapters<FragmentTimeBinding>().inputText2
+                            (target as UnitKeypad).inputText2
                         )
                     }
                     R.id.pointButton -> {
-                        (target as TimeFragment).formatInput(
-                            view, (target as TimeFragment).decimalSeparator,
-                            (target as TimeFragment).adapters<FragmentTimeBinding>().inputText1
+                        (target as UnitKeypad).formatInput(
+                            view, (target as UnitKeypad).decimalSeparator,
+                            if ((target as UnitKeypad).inputText1.isFocused) (target as UnitKeypad).inputText1 else (target as UnitKeypad).inputText2
                         )
                     }
                     R.id.clearButton -> {
-                        (target as TimeFragment).adapters<FragmentTimeBinding>().inputText1.setText(
+                        (target as UnitKeypad).inputText1.setText(
                             ""
                         )
-                        (target as TimeFragment).adapters<FragmentTimeBinding>().inputText2.setText(
+                        (target as UnitKeypad).inputText2.setText(
                             ""
                         )
                     }
                     // Same backspace rules and cursor arithmetic as the AA branch, applied to the
-                    // time bindings.
+                    // converter's fields.
                     R.id.backspaceButton -> {
                         val inputText =
-                            if ((target as TimeFragment).adapters<FragmentTimeBinding>().inputText1.isFocused)
-                                (target as TimeFragment).adapters<FragmentTimeBinding>().inputText1 else
-                                (target as TimeFragment).adapters<FragmentTimeBinding>().inputText2
+                            if ((target as UnitKeypad).inputText1.isFocused)
+                                (target as UnitKeypad).inputText1 else
+                                (target as UnitKeypad).inputText2
                         var position = inputText.selectionStart
                         val length = inputText.text.length
                         if (position != 0 && length != 0) {
@@ -202,7 +199,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             // follows.
                             val editText = inputText.text.subSequence(0, position).toString()
                                 .replace(
-                                    (target as TimeFragment).groupingSeparator,
+                                    (target as UnitKeypad).groupingSeparator,
                                     ""
                                 )
                             val groupingSeparatorSize =
@@ -212,14 +209,14 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             var editTextRemoved = ""
 
                             // Remove char
-                            editTextRemoved += editText.subSequence(0, editText.length - 1) +
+                            editTextRemoved += editText.substring(0, editText.length - 1) +
                                     inputText.text.subSequence(position, length)
 
                             var groupingSeparatorSizeAfter = 0
                             val removedPosition = position - 1
                             // Deleting the decimal separator: separators added among the former
                             // fraction digits stay right of the cursor.
-                            if (inputText.text[removedPosition] == (target as TimeFragment).decimalSeparator[0]) {
+                            if (inputText.text[removedPosition] == (target as UnitKeypad).decimalSeparator[0]) {
                                 groupingSeparatorSizeAfter = 0
                                 while (position < length && inputText.text[position].isDigit()) {
                                     position++
@@ -237,8 +234,8 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             // Formatting
                             val editTextFormatted = NumberFormatter.format(
                                 editTextRemoved,
-                                (target as TimeFragment).decimalSeparator,
-                                (target as TimeFragment).groupingSeparator
+                                (target as UnitKeypad).decimalSeparator,
+                                (target as UnitKeypad).groupingSeparator
                             )
 
                             // Formatter growth minus the separators right of the cursor, clamped
@@ -273,29 +270,29 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                     R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton, R.id.zeroButton -> {
                         // Same focus rule as the AA branch: inputText2 receives digits unless
                         // inputText1 is focused.
-                        if ((target as VolumeFragment).adapters<FragmentVolumeBinding>().inputText1.isFocused)
+                        if ((target as VolumeFragment).mViewBinding.inputText1.isFocused)
                             (target as VolumeFragment).formatInput(
                                 view,
                                 (view as Button).text as String,
-                                (target as VolumeFragment).adapters<FragmentVolumeBinding>().inputText1
+                                (target as VolumeFragment).mViewBinding.inputText1
                             )
                         else (target as VolumeFragment).formatInput(
                             view,
                             (view as Button).text as String,
-                            (target as VolumeFragment).adapters<FragmentVolumeBinding>().inputText2
+                            (target as VolumeFragment).mViewBinding.inputText2
                         )
                     }
                     R.id.pointButton -> {
                         (target as VolumeFragment).formatInput(
                             view, (target as VolumeFragment).decimalSeparator,
-                            (target as VolumeFragment).adapters<FragmentVolumeBinding>().inputText1
+                            if ((target as VolumeFragment).mViewBinding.inputText1.isFocused) (target as VolumeFragment).mViewBinding.inputText1 else (target as VolumeFragment).mViewBinding.inputText2
                         )
                     }
                     R.id.clearButton -> {
-                        (target as VolumeFragment).adapters<FragmentVolumeBinding>().inputText1.setText(
+                        (target as VolumeFragment).mViewBinding.inputText1.setText(
                             ""
                         )
-                        (target as VolumeFragment).adapters<FragmentVolumeBinding>().inputText2.setText(
+                        (target as VolumeFragment).mViewBinding.inputText2.setText(
                             ""
                         )
                     }
@@ -303,9 +300,9 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                     // volume bindings.
                     R.id.backspaceButton -> {
                         val inputText =
-                            if ((target as VolumeFragment).adapters<FragmentVolumeBinding>().inputText1.isFocused)
-                                (target as VolumeFragment).adapters<FragmentVolumeBinding>().inputText1 else
-                                (target as VolumeFragment).adapters<FragmentVolumeBinding>().inputText2
+                            if ((target as VolumeFragment).mViewBinding.inputText1.isFocused)
+                                (target as VolumeFragment).mViewBinding.inputText1 else
+                                (target as VolumeFragment).mViewBinding.inputText2
                         var position = inputText.selectionStart
                         val length = inputText.text.length
                         if (position != 0 && length != 0) {
@@ -323,7 +320,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             var editTextRemoved = ""
 
                             // Remove char
-                            editTextRemoved += editText.subSequence(0, editText.length - 1) +
+                            editTextRemoved += editText.substring(0, editText.length - 1) +
                                     inputText.text.subSequence(position, length)
 
                             var groupingSeparatorSizeAfter = 0

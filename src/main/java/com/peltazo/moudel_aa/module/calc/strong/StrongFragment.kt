@@ -9,13 +9,14 @@ import android.widget.EditText
 
 import androidx.lifecycle.lifecycleScope
 
-import com.welsalia.base.arch.ClickHandler
 import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.ViewUtils
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.rainy.dialog.BindDialogFactory
 import com.peltazo.moudel_aa.databinding.FragmentStrongBinding
+import com.peltazo.moudel_aa.module.calc.aa.AddClickListener
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurator
+import com.peltazo.moudel_aa.module.calc.util.UnitKeypad
 
 import app.ads.AdUnitIds
 
@@ -33,20 +34,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mass conversion screen: two linked inputs, each showing the other converted between the left and
  * right units held in the view model.
  */
-class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
+class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>(), UnitKeypad {
     /**
      * Read once from the default locale when the fragment is created, so a locale change
      * afterwards is not picked up here.
      */
-    val groupingSeparator =
+    override val groupingSeparator =
         DecimalFormatSymbols.getInstance().groupingSeparator.toString()
-    val decimalSeparator =
+    override val decimalSeparator =
         DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
     companion object {
@@ -67,10 +68,10 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparentStatusBar(activity)
-        StatusBarHelper.setLightStatusBar(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         mViewBinding.page = this
-        mViewBinding.viewModel = vm
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
 
@@ -78,7 +79,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
         mViewBinding.inputText1.showSoftInputOnFocus = false
         mViewBinding.inputText2.showSoftInputOnFocus = false
 
-        showAd(
+        showInterstitialAd(
             AdUnitIds.strongInterstitialId,
             {}
 
@@ -87,7 +88,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
         val reSetButton = mViewBinding.incuLayout.reSetButton
         ViewUtils.setup(reSetButton)
 
-        mViewBinding.onclickAdd = ClickHandler(this, 2)
+        mViewBinding.onclickAdd = AddClickListener(this, 1)
 
         mViewBinding.inputText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
@@ -117,13 +118,13 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 // A null unit becomes the string "null" through toString.
                 val output = MassUnitConverter.convertMass(
                     input,
-                    vm.leftUnitData.value?.unit.toString(),
-                    vm.rightUnitData.value?.unit.toString()
+                    viewModel.leftUnitData.value?.unit.toString(),
+                    viewModel.rightUnitData.value?.unit.toString()
                 )
                 LogHelper.tag("111")
-                LogHelper.log(vm.leftUnitData.value?.unit.toString())
+                LogHelper.log(viewModel.leftUnitData.value?.unit.toString())
                 LogHelper.tag("111")
-                LogHelper.log(vm.rightUnitData.value?.unit.toString())
+                LogHelper.log(viewModel.rightUnitData.value?.unit.toString())
                 LogHelper.tag("111")
                 LogHelper.log(output.toString())
                 val amount = formatAmount(output)
@@ -157,8 +158,8 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 val input = s.toString().replace(",", "").toDouble()
                 val output = MassUnitConverter.convertMass(
                     input,
-                    vm.rightUnitData.value?.unit.toString(),
-                    vm.leftUnitData.value?.unit.toString()
+                    viewModel.rightUnitData.value?.unit.toString(),
+                    viewModel.leftUnitData.value?.unit.toString()
                 )
                 val amount = formatAmount(output)
                 mViewBinding.inputText1.setText(amount)
@@ -171,17 +172,17 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
 
     }
 
-    override fun isFeatureEnabled() = true
+    override fun shouldKeepAlive() = true
     /**
      * type equal to INITIAL_TYPE sets the left unit; any other value sets the right unit.
      */
     fun showUnitPicker(type: Int) {
         val ctx = requireActivity()
-        val config = SelectDialogConfigurator(vm.units) { unit ->
+        val config = SelectDialogConfigurator(viewModel.units) { unit ->
             if (type == INITIAL_TYPE) {
-                vm.leftUnitData.value = unit
+                viewModel.leftUnitData.value = unit
             } else {
-                vm.rightUnitData.value = unit
+                viewModel.rightUnitData.value = unit
             }
             // After a unit changes, the focused field is kept as the source and the other is
             // recomputed; when neither field is focused, the second field is used as the source.
@@ -190,8 +191,8 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                     val input = mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
                     val output = MassUnitConverter.convertMass(
                         input,
-                        vm.leftUnitData.value?.unit.toString(),
-                        vm.rightUnitData.value?.unit.toString()
+                        viewModel.leftUnitData.value?.unit.toString(),
+                        viewModel.rightUnitData.value?.unit.toString()
                     )
                     mViewBinding.inputText2.setText(formatAmount(output))
                 }
@@ -199,8 +200,8 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
                 val input = mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
                 val output = MassUnitConverter.convertMass(
                     input,
-                    vm.rightUnitData.value?.unit.toString(),
-                    vm.leftUnitData.value?.unit.toString()
+                    viewModel.rightUnitData.value?.unit.toString(),
+                    viewModel.leftUnitData.value?.unit.toString()
                 )
                 mViewBinding.inputText1.setText(formatAmount(output))
             }
@@ -210,7 +211,9 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
 
 
     // viewModel
-    override val vm by viewModel<StrongVm>()
+    override val viewModel by viewModel<StrongVm>()
+    override val inputText1 get() = mViewBinding.inputText1
+    override val inputText2 get() = mViewBinding.inputText2
 
     /**
      * Inserts a value at the cursor position and reformats the number
@@ -219,7 +222,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>() {
      * @param value is the text to add
      * @param editText is the edit text in which the text must be added
      */
-    fun formatInput(view: View, value: String, editText: EditText) {
+    override fun formatInput(view: View, value: String, editText: EditText) {
         // A digit typed on its own parses as an Int; the separators do not, which picks the cursor
         // rule below.
         val noGrouping = value.replace(groupingSeparator, "")

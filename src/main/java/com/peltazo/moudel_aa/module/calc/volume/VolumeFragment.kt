@@ -22,7 +22,7 @@ import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Two-way volume converter: typing in either field rewrites the other using the left and right
@@ -34,37 +34,33 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
         const val INITIAL_INDEX = 0
     }
 
-    private val volumeVm: VolumeVm by viewModel()
-
-    override fun getViewModel(): VolumeVm {
-        return volumeVm
-    }
+    override val viewModel: VolumeVm by viewModel()
 
     /**
      * Both separators are read once from the default locale when the fragment is built, so a
      * locale change while it lives is not picked up.
      */
-    private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
-    private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+    val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
+    val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyStatusBar(activity)
-        StatusBarHelper.applyStatusBarText(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
 
-        binding.setPage(this)
-        binding.setViewModel(getViewModel())
-        binding.setLifecycleOwner(this) //生命周期绑定
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(this) //生命周期绑定
         // The system keyboard stays closed on focus, so text reaches these fields through setText
-        // calls such as applyInputFormat.
-        binding.inputText1.setShowSoftInputOnFocus(false)
-        binding.inputText2.setShowSoftInputOnFocus(false)
-        val reSetButton = binding.incuLayout.reSetButton
+        // calls such as formatInput.
+        mViewBinding.inputText1.setShowSoftInputOnFocus(false)
+        mViewBinding.inputText2.setShowSoftInputOnFocus(false)
+        val reSetButton = mViewBinding.incuLayout.reSetButton
         ViewUtils.setup(reSetButton)
 
-        binding.setOnclickAdd(AddClickListener(this, 2));
+        mViewBinding.setOnclickAdd(AddClickListener(this, 2));
 
-        binding.inputText1.addTextChangedListener(object : TextWatcher {
+        mViewBinding.inputText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -72,17 +68,17 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                 if (s == null || s.isEmpty()) return
                 // Only the focused field drives conversion; the setText below fires the other
                 // field's watcher, and its focus check ends the loop.
-                if (binding.inputText1.isFocused) {
+                if (mViewBinding.inputText1.isFocused) {
                     var replace = s.toString().replace(",", "")
                     var aDouble = replace.toDouble()
 
                     var converter = UnitConverter.convert(
                         aDouble,
-                        getViewModel().leftUnit.value?.name.toString(),
-                        getViewModel().rightUnit.value?.name.toString()
+                        viewModel.leftUnit.value?.name.toString(),
+                        viewModel.rightUnit.value?.name.toString()
                     )
 
-                    binding.inputText2.setText(formatValue(converter))
+                    mViewBinding.inputText2.setText(formatValue(converter))
                 }
 
             }
@@ -92,23 +88,23 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
 
         })
 
-        binding.inputText2.addTextChangedListener(object : TextWatcher {
+        mViewBinding.inputText2.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s == null || s.isEmpty()) return
-                if (binding.inputText2.isFocused) {
+                if (mViewBinding.inputText2.isFocused) {
                     var replace = s.toString().replace(",", "")
                     var aDouble = replace.toDouble()
 
                     var converter = UnitConverter.convert(
                         aDouble,
-                        getViewModel().rightUnit.value?.name.toString(),
-                        getViewModel().leftUnit.value?.name.toString()
+                        viewModel.rightUnit.value?.name.toString(),
+                        viewModel.leftUnit.value?.name.toString()
                     )
 
-                    binding.inputText1.setText(formatValue(converter))
+                    mViewBinding.inputText1.setText(formatValue(converter))
 
                 }
             }
@@ -120,7 +116,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
 
     }
 
-    override fun needsSharedState(): Boolean {
+    override fun shouldKeepAlive(): Boolean {
         return true
     }
 
@@ -140,35 +136,35 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
         val activity = requireActivity()
         // After a unit changes, the focused field is kept and the other is recomputed. When
         // inputText1 lacks focus, inputText2 is the source, even if neither field has focus.
-        BindDialogFactory.create(SelectDialogConfigurator(getViewModel().units) { item: PayItem ->
-            (if (type == 0) getViewModel().leftUnit else getViewModel().rightUnit).value = item
-            if (binding.inputText1.isFocused) {
-                val text = binding.inputText1.text
+        BindDialogFactory.create(SelectDialogConfigurator(viewModel.units) { item: PayItem ->
+            (if (type == 0) viewModel.leftUnit else viewModel.rightUnit).value = item
+            if (mViewBinding.inputText1.isFocused) {
+                val text = mViewBinding.inputText1.text
                 if (!text.isNullOrEmpty()) {
-                    val aDouble = binding.inputText1.text.toString().replace(",", "").toDouble()
+                    val aDouble = mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
                     val converter = UnitConverter.convert(
                         aDouble,
-                        getViewModel().leftUnit.value?.name.toString(),
-                        getViewModel().rightUnit.value?.name.toString()
+                        viewModel.leftUnit.value?.name.toString(),
+                        viewModel.rightUnit.value?.name.toString()
                     )
-                    binding.inputText2.setText(formatValue(converter))
+                    mViewBinding.inputText2.setText(formatValue(converter))
                 }
             } else {
-                val text = binding.inputText2.text
+                val text = mViewBinding.inputText2.text
                 if (!text.isNullOrEmpty()) {
-                    val aDouble = binding.inputText2.text.toString().replace(",", "").toDouble()
+                    val aDouble = mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
                     val converter = UnitConverter.convert(
                         aDouble,
-                        getViewModel().rightUnit.value?.name.toString(),
-                        getViewModel().leftUnit.value?.name.toString()
+                        viewModel.rightUnit.value?.name.toString(),
+                        viewModel.leftUnit.value?.name.toString()
                     )
-                    binding.inputText1.setText(formatValue(converter))
+                    mViewBinding.inputText1.setText(formatValue(converter))
                 }
             }
         }).show(activity)
     }
 
-    fun applyInputFormat(view: View, s: String, editText: EditText) {
+    fun formatInput(view: View, s: String, editText: EditText) {
 
         // True only when the inserted text, without grouping separators, parses as an Int, such as
         // a digit key. This picks the cursor formula used at the end.
