@@ -12,6 +12,8 @@ import kotlinx.coroutines.withContext
 /**
  * A converter screen that the keypad (AddClickListener kind 1) types into: time, area, weight and
  * speed. The key's text goes into the focused field through formatInput; the clear key empties both.
+ * formatInput is SpeedFragment's formatAndSetText, moved here so that the speed, area and time
+ * screens share it (the weight screen keeps its own).
  */
 interface UnitKeypad : LifecycleOwner {
     val inputText1: EditText
