@@ -6,44 +6,46 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.home.HomeFragment
 import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
-import tab.BaseTabAdapter
+import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
+import tab.BaseTabController
 
 class FragmentTabAdapter(
     mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost,
     @JvmField val contentId: Int, @JvmField val indicatorId: Int
-) : BaseTabAdapter(mTabHost, manager, mContext) {
+) : BaseTabController(mTabHost, manager, mContext) {
 
 
 
-    /**
-     * Only two fragment classes are listed while titles and icons have three entries; arrays are
-     * matched by index.
-     */
     override fun getFragmentClasses(): Array<Class<*>> {
         return tabFragments.toTypedArray()
     }
 
-    override fun getTabCount(): Int {
-        // The tab count is taken from indicatorId, so the caller must pass a count no larger than
-        // tabFragments.size.
-        return indicatorId
+    fun getTabCount(): Int {
+        return tabFragments.size
     }
 
-    override fun getIconNormalRes(): Array<Int> {
+    override fun getUnselectedIconRes(): Array<Int> {
         return tabIconsNormal.toTypedArray()
     }
 
-    override fun getContentId(): Int {
+    fun getContentId(): Int {
         return contentId
     }
 
-    override fun getIconSelectedRes(): Array<Int> {
+    override fun getSelectedIconRes(): Array<Int> {
         return tabIconsSelected.toTypedArray()
     }
 
-    override fun getTitleRes(): Array<Int> {
+    override fun getTabTitleRes(): Array<Int> {
         return tabTitles.toTypedArray()
     }
+
+    override fun getTabHostId(): Int = R.id.tabhost
+
+    override fun getLayoutId(): Int = R.layout.layout_tab_item
+
+    /** indicatorId is the colour of the current tab's title. */
+    override fun getIndicatorColorValue(): Int = indicatorId
 
     /**
      * Titles, normal icons and selected icons are paired by index with tabFragments; keep their
@@ -78,6 +80,7 @@ class FragmentTabAdapter(
         val tabFragments = arrayListOf<Class<*>>(
             HomeFragment::class.java,
             PolicyFragment::class.java,
+            TaxFragment::class.java
         )
 
     }

@@ -2,25 +2,20 @@ package com.ralveza.jisuanqi.module.page.activity
 
 import android.graphics.Color
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.ActivityMainBinding
 import com.ralveza.jisuanqi.module.help.FragmentTabAdapter
 import com.ralveza.jisuanqi.module.help.showAd
 import com.ralveza.jisuanqi.module.page.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
  * Main screen that hosts the tab fragments inside content_layout.
  */
-class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
+open class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
-
-    val viewModel by viewModel<MainVm>()
+    override val viewModel by viewModel<MainVm>()
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -30,16 +25,16 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
         mViewBinding.vm = viewModel
         mViewBinding.page = this
         // Status bar styling is applied again here although the base onCreate already applied it.
-        StatusBarHelper.applyImmersive(this)
-        StatusBarHelper.applyStatusBarStyle(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
         window.navigationBarColor = Color.parseColor("#000000")
         showAd("tab1_inter")
         val tabAdapter = FragmentTabAdapter(
             this,
             supportFragmentManager,
             mViewBinding.tabhost,
-            getColor(R.color.black),
-            R.id.content_layout
+            R.id.content_layout,
+            getColor(R.color.black)
         )
 
         tabAdapter.setOnTabChangeListener(MainTabChangeListener())

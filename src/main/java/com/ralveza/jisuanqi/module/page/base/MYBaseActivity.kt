@@ -5,6 +5,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.peltazo.moudel_version.module.base.ActivityInterstitialAdListener
+import com.ralveza.jisuanqi.module.help.adActivity
 import statusbar.StatusBarHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
@@ -19,15 +21,16 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      * helper.
      */
     val interstitialAd: InterstitialAdHelper by lazy {
-        InterstitialAdHelper(this, BaseActivityAdListener(this))
+        InterstitialAdHelper(this, ActivityInterstitialAdListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        adActivity = this
         super.onCreate(savedInstanceState)
 
         // Runs after super.onCreate, because useDefaultStatusBar returns false and this class
         // applies its own styling.
-        StatusBarHelper.applyImmersive(this)
-        StatusBarHelper.applyStatusBarStyle(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
     }
 }

@@ -1,0 +1,35 @@
+package com.ralveza.jisuanqi.module.page.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.ralveza.jisuanqi.module.help.adActivity
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import statusbar.StatusBarHelper
+
+/**
+ * The base of the tax pages: the action that runs once an interstitial is over, and the reward
+ * state that RewardAdFragmentListener reads.
+ */
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+
+    /** Runs when the interstitial closes, or at once when none loads. */
+    var afterAdAction: (() -> Unit)? = null
+
+    /** Set once a reward video grants its reward. */
+    var isRewarded: Boolean = false
+
+    val interstitialAdHelper by lazy {
+        InterstitialAdHelper(requireActivity(), this, InterstitialCallback(this))
+    }
+
+    /** Runs when a reward video closes after granting its reward. */
+    open fun onRewardAdClosedTask() {}
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        adActivity = requireActivity()
+        StatusBarHelper.setLightMode(activity)
+    }
+}
