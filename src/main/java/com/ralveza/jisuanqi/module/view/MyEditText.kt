@@ -19,8 +19,7 @@ class MyEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(con
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         setTextColor(Color.parseColor("#3465F5"))
-        // 8192 is passed through unchanged as the IME options value.
-        setImeOptions(8192)
+        setInputType(8194)
         // Listener is added on every attach and is not removed here.
         viewTreeObserver.addOnGlobalLayoutListener(EditLayoutListener(this))
     }

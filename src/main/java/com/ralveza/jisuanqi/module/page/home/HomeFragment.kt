@@ -9,12 +9,12 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.FragmentHomeBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtil
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
-    override val vm by viewModel<HomeVm>()
+    override val viewModel by viewModel<HomeVm>()
 
     /**
      * Clicks are routed to HomeItemClickHandler, which uses this fragment as the host when it
@@ -32,9 +32,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        vb.lifecycleOwner = this
-        vb.page = this
-        vb.vm = vm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         // The span count here and the one given to GridSpacingItemDecoration must stay equal.
         // Otherwise the spacing is computed for the wrong number of columns.
@@ -42,12 +42,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         val spacing = 10  //间距
         // The spacing is given in dp and converted to pixels for the current screen density before
         // it is used.
-        vb.recyclerView.addItemDecoration(GridSpacingItemDecoration(spanCount, DensityUtil.dp2px(requireContext(), spacing)))
-        vb.recyclerView.layoutManager = GridLayoutManager(requireContext(), spanCount)
-        vb.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(spanCount, DensityUtil.dp2px(requireContext(), spacing)))
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), spanCount)
+        mViewBinding.recyclerView.adapter = adapter
         // The list is submitted once and is never resubmitted, so changes made to vm.items
         // afterwards will not appear.
-        adapter.submitList(vm.items)
+        adapter.submitList(viewModel.items)
     }
 
     companion object {

@@ -7,7 +7,7 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.ralveza.jisuanqi.databinding.FragmentResultBinding
 import com.ralveza.jisuanqi.module.page.base.InterstitialCallback
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 报税结果
@@ -18,16 +18,16 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
      * Resolved lazily through Koin on first access, so it must not be read before the fragment is
      * attached.
      */
-    private val viewModel: RestVm by viewModel()
+    override val viewModel: RestVm by viewModel()
 
-    override fun obtainViewModel(): RestVm {
+    fun obtainViewModel(): RestVm {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding().run {
+        mViewBinding.run {
             setLifecycleOwner(this@RestFragment)
             page = this@RestFragment
             vm = obtainViewModel()
@@ -131,8 +131,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                     // Above 20000 rate and deduction are force-unwrapped, so a missing value
                     // throws here.
                     val taxAmount = (taxIncome * (obtainViewModel().resultBean?.rate?.get()!!)).toFloat()
-                    // Taxable income is set to the taxed amount, not to the 80% base.
-                    obtainViewModel().taxableIncome.value = taxAmount
+                    obtainViewModel().taxableIncome.value = taxIncome.toFloat()
                     val soustractTax = obtainViewModel().resultBean?.deduction?.get()!!
                     obtainViewModel().taxAmount.value = taxAmount - soustractTax
 

@@ -3,7 +3,7 @@ package com.ralveza.jisuanqi.module.page.tax_calc
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import bean.TaxParams
+import model.TaxParams
 import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
 
 class RestVm(app: Application) : MYBaseViewModel(app) {
@@ -20,9 +20,10 @@ class RestVm(app: Application) : MYBaseViewModel(app) {
     val income = MutableLiveData<Float>()
     val monthlyIncome = MutableLiveData<Float>()
 
-    override fun handleBundle(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         // Null when there is no bundle or no "bean" entry, which leaves the fragment's
         // calculations using zero inputs.
         resultBean = bundle?.getParcelable("bean")
+        taxRate.value = bundle?.getFloat("taxRate", 0.2f) ?: 0.2f
     }
 }

@@ -6,7 +6,8 @@ import com.rainy.dialog.bindDialog
 import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.MonthDialogBinder
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ralveza.jisuanqi.utils.TypeDialogBinder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen that multiplies each entered amount by the selected month count and shows the three
@@ -20,9 +21,9 @@ class TaxFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        adapters().lifecycleOwner = this
-        adapters().page = this
-        adapters().vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         // Each entered amount is multiplied by the selected month count.
         viewModel.calcInput.firstAmount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -65,11 +66,11 @@ class TaxFragment :
      * month.
      */
     fun showPeriodDialog(index: Int) {
-        bindDialog(MonthDialogBinder { _, text ->
-            viewModel.periodIndex.value = index
+        bindDialog(MonthDialogBinder { position, text ->
+            viewModel.periodIndex.value = position
             viewModel.periodTitle.value = text
             // Only later edits pick this up; totals already shown stay on the old count.
-            viewModel.calcInput.monthCount = index + 1
+            viewModel.calcInput.monthCount = position + 1
         }).o(requireActivity())
     }
 }

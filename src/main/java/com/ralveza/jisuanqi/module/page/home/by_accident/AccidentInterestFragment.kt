@@ -7,7 +7,7 @@ import com.ralveza.jisuanqi.databinding.FragmentAccidentInterestBinding
 import com.ralveza.jisuanqi.module.help.showAd
 import com.ralveza.jisuanqi.module.help.showNativeAd
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding, AccidentInterestVm>() {
 
@@ -15,7 +15,7 @@ class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewBinding.apply {
+        mViewBinding.apply {
             lifecycleOwner = this@AccidentInterestFragment
             page = this@AccidentInterestFragment
             vm = viewModel
@@ -23,7 +23,7 @@ class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding,
 
         // Interstitial and native slots are keyed by fixed strings specific to this page.
         showAd("ad_inter_home8")
-        showNativeAd(viewBinding.messageView, "ad_message_home8")
+        showNativeAd(mViewBinding.messageView, "ad_message_home8")
 
         // The observer is bound to the activity's lifecycle, not the fragment's, so it stays
         // registered while the activity lives. Input is enabled only when non-empty and parsed as

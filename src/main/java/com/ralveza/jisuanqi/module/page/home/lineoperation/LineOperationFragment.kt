@@ -3,12 +3,12 @@ package com.ralveza.jisuanqi.module.page.home.lineoperation
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import bean.ResultBean
+import model.ResultBean
 import com.ralveza.jisuanqi.databinding.FragmentLineOperationBinding
 import com.ralveza.jisuanqi.module.help.showAd
 import com.ralveza.jisuanqi.module.help.showNativeAd
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineOperationVm>() {
 
@@ -22,14 +22,14 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewBinding.apply {
+        mViewBinding.apply {
             lifecycleOwner = this@LineOperationFragment
             page = this@LineOperationFragment
             vm = viewModel
         }
 
         showAd("ad_inter_home5")
-        showNativeAd(viewBinding.messageView, "ad_message_home5")
+        showNativeAd(mViewBinding.messageView, "ad_message_home5")
 
         // Observed with the activity as owner, so it outlives the fragment's view. The value must
         // parse as a float above zero to count as valid.

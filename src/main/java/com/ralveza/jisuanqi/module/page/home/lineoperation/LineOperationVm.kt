@@ -24,7 +24,7 @@ class LineOperationVm(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    override fun onRestore(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         // Without a bundle the label is null, not the default; the default applies only when the
         // key is absent.
         label.value = bundle?.getString("name", "偶然所得")

@@ -7,7 +7,7 @@ import com.ralveza.jisuanqi.databinding.FragmentPropertyBinding
 import com.ralveza.jisuanqi.module.help.showAd
 import com.ralveza.jisuanqi.module.help.showNativeAd
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
 

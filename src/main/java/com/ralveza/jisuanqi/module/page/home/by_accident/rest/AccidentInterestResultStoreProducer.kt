@@ -1,7 +1,7 @@
 package com.ralveza.jisuanqi.module.page.home.by_accident.rest
 
 import androidx.fragment.app.Fragment
-import storeowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelStoreHolder
 
 /**
  * Supplies the store of the given fragment, so view models resolved through it share that

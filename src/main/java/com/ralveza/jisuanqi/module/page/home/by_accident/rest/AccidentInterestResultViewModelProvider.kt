@@ -2,10 +2,10 @@ package com.ralveza.jisuanqi.module.page.home.by_accident.rest
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
-import qualifier.KoinQualifier
-import storeowner.ViewModelStoreHolder
+import org.koin.core.qualifier.Qualifier as KoinQualifier
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelStoreHolder
 
 /**
  * Resolves AccidentInterestResultVm from Koin against the store returned by owner; qualifier and
@@ -20,9 +20,9 @@ class AccidentInterestResultViewModelProvider(
     override fun invoke(): ViewModel {
         return fragment.getViewModel(
             qualifier,
-            owner,
-            AccidentInterestResultVm::class,
-            parameters
+            owner = owner,
+            clazz = AccidentInterestResultVm::class,
+            parameters = parameters
         )
     }
 }

@@ -5,7 +5,7 @@ import com.ralveza.jisuanqi.databinding.FragmentLineOperationResultBinding
 import com.ralveza.jisuanqi.module.help.showAd
 import com.ralveza.jisuanqi.module.help.showNativeAd
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LineOperationRestFragment : MYBaseFragment<FragmentLineOperationResultBinding, LineOperationRestVm>() {
 

@@ -1,0 +1,64 @@
+package com.ralveza.jisuanqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestFragment;
+import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestVm;
+
+/** 个体工商户生产经营所得: the result. */
+public abstract class FragmentLineOperationResultBinding extends TaxBinding {
+    @NonNull public final TextView income;
+    @NonNull public final TextView taxAmount;
+    @NonNull public final TextView afterTax;
+    @NonNull public final TextView recalculate;
+    @NonNull public final ATNativeAdView messageView;
+    @NonNull public final TextView title;
+    @Bindable protected LineOperationRestVm mVm;
+    @Bindable protected LineOperationRestFragment mPage;
+
+    protected FragmentLineOperationResultBinding(Object bindingComponent, View root, int localFieldCount,
+            TextView income,
+            TextView taxAmount,
+            TextView afterTax,
+            TextView recalculate,
+            ATNativeAdView messageView,
+            TextView title) {
+        super(bindingComponent, root, localFieldCount);
+        this.income = income;
+        this.taxAmount = taxAmount;
+        this.afterTax = afterTax;
+        this.recalculate = recalculate;
+        this.messageView = messageView;
+        this.title = title;
+    }
+
+    public abstract void setVm(@Nullable LineOperationRestVm vm);
+
+    @Nullable public LineOperationRestVm getVm() { return mVm; }
+
+    public abstract void setPage(@Nullable LineOperationRestFragment page);
+
+    @Nullable public LineOperationRestFragment getPage() { return mPage; }
+
+    @NonNull
+    public static FragmentLineOperationResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_line_operation_result, root, attachToRoot);
+    }
+
+    @NonNull
+    public static FragmentLineOperationResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_line_operation_result, null, false);
+    }
+
+    public static FragmentLineOperationResultBinding bind(@NonNull View view) {
+        return (FragmentLineOperationResultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_line_operation_result);
+    }
+}

@@ -1,0 +1,67 @@
+package com.ralveza.jisuanqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyRestFragment;
+import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyRestVm;
+
+/** 稿酬 / 特许权使用费 / 财产租赁: the result. */
+public abstract class FragmentPropertyResultBinding extends TaxBinding {
+    @NonNull public final TextView income;
+    @NonNull public final TextView taxableIncome;
+    @NonNull public final TextView taxAmount;
+    @NonNull public final TextView afterTax;
+    @NonNull public final TextView recalculate;
+    @NonNull public final ATNativeAdView messageView;
+    @NonNull public final TextView title;
+    @Bindable protected PropertyRestVm mVm;
+    @Bindable protected PropertyRestFragment mPage;
+
+    protected FragmentPropertyResultBinding(Object bindingComponent, View root, int localFieldCount,
+            TextView income,
+            TextView taxableIncome,
+            TextView taxAmount,
+            TextView afterTax,
+            TextView recalculate,
+            ATNativeAdView messageView,
+            TextView title) {
+        super(bindingComponent, root, localFieldCount);
+        this.income = income;
+        this.taxableIncome = taxableIncome;
+        this.taxAmount = taxAmount;
+        this.afterTax = afterTax;
+        this.recalculate = recalculate;
+        this.messageView = messageView;
+        this.title = title;
+    }
+
+    public abstract void setVm(@Nullable PropertyRestVm vm);
+
+    @Nullable public PropertyRestVm getVm() { return mVm; }
+
+    public abstract void setPage(@Nullable PropertyRestFragment page);
+
+    @Nullable public PropertyRestFragment getPage() { return mPage; }
+
+    @NonNull
+    public static FragmentPropertyResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_property_result, root, attachToRoot);
+    }
+
+    @NonNull
+    public static FragmentPropertyResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_property_result, null, false);
+    }
+
+    public static FragmentPropertyResultBinding bind(@NonNull View view) {
+        return (FragmentPropertyResultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_property_result);
+    }
+}

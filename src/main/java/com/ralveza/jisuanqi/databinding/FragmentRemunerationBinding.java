@@ -1,0 +1,59 @@
+package com.ralveza.jisuanqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.ralveza.jisuanqi.R;
+import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationFragment;
+import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationVm;
+
+/** 劳务报酬: the pay. */
+public abstract class FragmentRemunerationBinding extends TaxBinding {
+    @NonNull public final EditText editText;
+    @NonNull public final TextView calculate;
+    @NonNull public final ATNativeAdView messageView;
+    @NonNull public final TextView title;
+    @Bindable protected RemunerationVm mVm;
+    @Bindable protected RemunerationFragment mPage;
+
+    protected FragmentRemunerationBinding(Object bindingComponent, View root, int localFieldCount,
+            EditText editText,
+            TextView calculate,
+            ATNativeAdView messageView,
+            TextView title) {
+        super(bindingComponent, root, localFieldCount);
+        this.editText = editText;
+        this.calculate = calculate;
+        this.messageView = messageView;
+        this.title = title;
+    }
+
+    public abstract void setVm(@Nullable RemunerationVm vm);
+
+    @Nullable public RemunerationVm getVm() { return mVm; }
+
+    public abstract void setPage(@Nullable RemunerationFragment page);
+
+    @Nullable public RemunerationFragment getPage() { return mPage; }
+
+    @NonNull
+    public static FragmentRemunerationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_remuneration, root, attachToRoot);
+    }
+
+    @NonNull
+    public static FragmentRemunerationBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_remuneration, null, false);
+    }
+
+    public static FragmentRemunerationBinding bind(@NonNull View view) {
+        return (FragmentRemunerationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_remuneration);
+    }
+}

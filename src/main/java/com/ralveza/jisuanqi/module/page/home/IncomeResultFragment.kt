@@ -1,0 +1,24 @@
+package com.ralveza.jisuanqi.module.page.home
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import com.anythink.nativead.api.ATNativeAdView
+import com.ralveza.jisuanqi.R
+import com.ralveza.jisuanqi.module.help.showAd
+import com.ralveza.jisuanqi.module.help.showNativeAd
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.welsalia.base.arch.BaseViewModel
+
+/** The result page of a home-grid calculator: it binds itself and its view model and shows its ads (adKey, e.g. "home_result2"). */
+abstract class IncomeResultFragment<VB : ViewDataBinding, VM : BaseViewModel>(private val adKey: String) : MYBaseFragment<VB, VM>() {
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.setVariable(23, this)
+        mViewBinding.setVariable(30, viewModel)
+
+        showAd("ad_inter_$adKey")
+        showNativeAd(mViewBinding.root.findViewById<ATNativeAdView>(R.id.message_view), "ad_message_$adKey")
+    }
+}
