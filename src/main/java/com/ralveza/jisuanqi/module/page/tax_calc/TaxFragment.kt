@@ -70,7 +70,12 @@ class TaxFragment :
             viewModel.periodIndex.value = position
             viewModel.periodTitle.value = text
             // Only later edits pick this up; totals already shown stay on the old count.
+<<<<<<< HEAD
             viewModel.calcInput.monthCount = position + 1
         }).o(requireActivity())
+=======
+            viewModel.calcInput.monthCount = index + 1
+        }).show(requireActivity())
+>>>>>>> main
     }
 }
