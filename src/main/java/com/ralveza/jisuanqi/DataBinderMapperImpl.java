@@ -4,15 +4,12 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.state.e_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.jisuanqi.databinding.ActivityMainBindingImpl;
-import com.ralveza.jisuanqi.databinding.ActivitySplashBindingImpl;
 import com.ralveza.jisuanqi.databinding.DialogIndexBindingImpl;
-import com.ralveza.jisuanqi.databinding.DialogOutLayoutBindingImpl;
 import com.ralveza.jisuanqi.databinding.DialogShowMothBindingImpl;
 import com.ralveza.jisuanqi.databinding.DialogTipLayoutBindingImpl;
 import com.ralveza.jisuanqi.databinding.DialogTypeBindingImpl;
@@ -38,11 +35,8 @@ import com.ralveza.jisuanqi.databinding.FragmentWage2ResultBindingImpl;
 import com.ralveza.jisuanqi.databinding.FragmentWageBindingImpl;
 import com.ralveza.jisuanqi.databinding.FragmentWageResultBindingImpl;
 import com.ralveza.jisuanqi.databinding.ItemDialogBindingImpl;
-import com.ralveza.jisuanqi.databinding.ItemGoodBindingImpl;
 import com.ralveza.jisuanqi.databinding.ItemHomeBindingImpl;
 import com.ralveza.jisuanqi.databinding.ItemPolicyBindingImpl;
-import com.ralveza.jisuanqi.databinding.LayoutToolbarBindingImpl;
-import com.ralveza.jisuanqi.databinding.TexToolBarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -124,16 +118,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TEXTOOLBAR = 34;
 
   /**
-   * The capacity of 34 matches the 34 local layout constants. SparseIntArray returns 0 for a
+   * Five of the 34 local layout constants are unused (the app owns those layouts). SparseIntArray returns 0 for a
    * missing key, so every local index must be at least 1 to tell a hit from a miss.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tax_activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_index, LAYOUT_DIALOGINDEX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_moth, LAYOUT_DIALOGSHOWMOTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tip_layout, LAYOUT_DIALOGTIPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_type, LAYOUT_DIALOGTYPE);
@@ -141,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accident_interest, LAYOUT_FRAGMENTACCIDENTINTEREST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_annual_bonus, LAYOUT_FRAGMENTANNUALBONUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_annual_bonus_result, LAYOUT_FRAGMENTANNUALBONUSRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tax_fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_line_operation, LAYOUT_FRAGMENTLINEOPERATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_line_operation_result, LAYOUT_FRAGMENTLINEOPERATIONRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_other, LAYOUT_FRAGMENTOTHER);
@@ -159,11 +151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wage2_result, LAYOUT_FRAGMENTWAGE2RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wage_result, LAYOUT_FRAGMENTWAGERESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home, LAYOUT_ITEMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_policy, LAYOUT_ITEMPOLICY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tex_tool_bar, LAYOUT_TEXTOOLBAR);
   }
 
   /**
@@ -186,211 +175,181 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ACTIVITYMAIN: {
           // Only the "_0" variant of each layout is accepted. A known layout whose tag names any
           // other variant fails below instead of returning null.
-          if ("layout/activity_main_0".equals(tag)) {
+          if ("layout/tax_activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          // e_2.c builds the message from the fixed text and the tag that was received. Every case
+          // The message is built from the fixed text and the tag that was received. Every case
           // below follows this same pattern, and each case's tag string must match the key for the
           // same layout in InnerLayoutIdLookup.
-          throw new IllegalArgumentException(e_2.c("The tag for activity_main is invalid. Received: ", tag));
-        }
-        case  LAYOUT_ACTIVITYSPLASH: {
-          if ("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(e_2.c("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tax_activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGINDEX: {
           if ("layout/dialog_index_0".equals(tag)) {
             return new DialogIndexBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for dialog_index is invalid. Received: ", tag));
-        }
-        case  LAYOUT_DIALOGOUTLAYOUT: {
-          if ("layout/dialog_out_layout_0".equals(tag)) {
-            return new DialogOutLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(e_2.c("The tag for dialog_out_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_index is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSHOWMOTH: {
           if ("layout/dialog_show_moth_0".equals(tag)) {
             return new DialogShowMothBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for dialog_show_moth is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_show_moth is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIPLAYOUT: {
           if ("layout/dialog_tip_layout_0".equals(tag)) {
             return new DialogTipLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for dialog_tip_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_tip_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTYPE: {
           if ("layout/dialog_type_0".equals(tag)) {
             return new DialogTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for dialog_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_type is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACCIDENTINTERRESULT: {
           if ("layout/fragment_accident_inter_result_0".equals(tag)) {
             return new FragmentAccidentInterResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_accident_inter_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_accident_inter_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACCIDENTINTEREST: {
           if ("layout/fragment_accident_interest_0".equals(tag)) {
             return new FragmentAccidentInterestBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_accident_interest is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_accident_interest is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTANNUALBONUS: {
           if ("layout/fragment_annual_bonus_0".equals(tag)) {
             return new FragmentAnnualBonusBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_annual_bonus is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_annual_bonus is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTANNUALBONUSRESULT: {
           if ("layout/fragment_annual_bonus_result_0".equals(tag)) {
             return new FragmentAnnualBonusResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_annual_bonus_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_annual_bonus_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
-          if ("layout/fragment_home_0".equals(tag)) {
+          if ("layout/tax_fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tax_fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLINEOPERATION: {
           if ("layout/fragment_line_operation_0".equals(tag)) {
             return new FragmentLineOperationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_line_operation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_line_operation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLINEOPERATIONRESULT: {
           if ("layout/fragment_line_operation_result_0".equals(tag)) {
             return new FragmentLineOperationResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_line_operation_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_line_operation_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOTHER: {
           if ("layout/fragment_other_0".equals(tag)) {
             return new FragmentOtherBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_other is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_other is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOLICY: {
           if ("layout/fragment_policy_0".equals(tag)) {
             return new FragmentPolicyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_policy is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_policy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROPERTY: {
           if ("layout/fragment_property_0".equals(tag)) {
             return new FragmentPropertyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_property is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_property is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROPERTYRESULT: {
           if ("layout/fragment_property_result_0".equals(tag)) {
             return new FragmentPropertyResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_property_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_property_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPUBLICINSTITUTION: {
           if ("layout/fragment_public_institution_0".equals(tag)) {
             return new FragmentPublicInstitutionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_public_institution is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_public_institution is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPUBLICINSTITUTIONRESULT: {
           if ("layout/fragment_public_institution_result_0".equals(tag)) {
             return new FragmentPublicInstitutionResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_public_institution_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_public_institution_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREMUNERATION: {
           if ("layout/fragment_remuneration_0".equals(tag)) {
             return new FragmentRemunerationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_remuneration is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_remuneration is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREMUNERATIONRESULT: {
           if ("layout/fragment_remuneration_result_0".equals(tag)) {
             return new FragmentRemunerationResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_remuneration_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_remuneration_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRESULT: {
           if ("layout/fragment_result_0".equals(tag)) {
             return new FragmentResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTAX: {
           if ("layout/fragment_tax_0".equals(tag)) {
             return new FragmentTaxBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_tax is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tax is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWAGE: {
           if ("layout/fragment_wage_0".equals(tag)) {
             return new FragmentWageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_wage is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wage is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWAGE2: {
           if ("layout/fragment_wage2_0".equals(tag)) {
             return new FragmentWage2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_wage2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wage2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWAGE2RESULT: {
           if ("layout/fragment_wage2_result_0".equals(tag)) {
             return new FragmentWage2ResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_wage2_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wage2_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWAGERESULT: {
           if ("layout/fragment_wage_result_0".equals(tag)) {
             return new FragmentWageResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for fragment_wage_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wage_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDIALOG: {
           if ("layout/item_dialog_0".equals(tag)) {
             return new ItemDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for item_dialog is invalid. Received: ", tag));
-        }
-        case  LAYOUT_ITEMGOOD: {
-          if ("layout/item_good_0".equals(tag)) {
-            return new ItemGoodBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(e_2.c("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOME: {
           if ("layout/item_home_0".equals(tag)) {
             return new ItemHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for item_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOLICY: {
           if ("layout/item_policy_0".equals(tag)) {
             return new ItemPolicyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.c("The tag for item_policy is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LAYOUTTOOLBAR: {
-          if ("layout/layout_toolbar_0".equals(tag)) {
-            return new LayoutToolbarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(e_2.c("The tag for layout_toolbar is invalid. Received: ", tag));
-        }
-        case  LAYOUT_TEXTOOLBAR: {
-          if ("layout/tex_tool_bar_0".equals(tag)) {
-            return new TexToolBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(e_2.c("The tag for tex_tool_bar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_policy is invalid. Received: " + tag);
         }
       }
     }
@@ -436,7 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the bindable property name for a BR id. Ids outside 0 to 17 give null from
+   * Returns the bindable property name for a BR id. Ids outside 0 to 30 give null from
    * SparseArray.
    */
   @Override
@@ -447,17 +406,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Mappers of the libraries this module depends on, consulted for layouts not listed here. The
-   * capacity of 6 matches the six entries added.
+   * capacity of 1 matches the one entry added.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
@@ -466,42 +420,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the others run in sorted name order. The indices must agree with the generated BR class.
    */
   public static final class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(18);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(31);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "barName");
       sKeys.put(2, "bean");
-      sKeys.put(3, "content");
-      sKeys.put(4, "loadMoreState");
-      sKeys.put(5, "name");
-      sKeys.put(6, "onClickBack");
-      sKeys.put(7, "onClickJump");
-      sKeys.put(8, "onClickShowPage");
-      sKeys.put(9, "onclickAdd");
-      sKeys.put(10, "onclickBack");
-      sKeys.put(11, "page");
-      sKeys.put(12, "show");
-      sKeys.put(13, "time");
-      sKeys.put(14, "title");
-      sKeys.put(15, "url");
-      sKeys.put(16, "viewModel");
-      sKeys.put(17, "vm");
+      sKeys.put(3, "checked");
+      sKeys.put(4, "content");
+      sKeys.put(5, "descColor");
+      sKeys.put(6, "detail");
+      sKeys.put(7, "goneImage");
+      sKeys.put(8, "goneRight");
+      sKeys.put(9, "icon");
+      sKeys.put(10, "imgRs");
+      sKeys.put(11, "isGone");
+      sKeys.put(12, "lineColor");
+      sKeys.put(13, "loadMoreState");
+      sKeys.put(14, "name");
+      sKeys.put(15, "onClickBack");
+      sKeys.put(16, "onClickJump");
+      sKeys.put(17, "onClickShowPage");
+      sKeys.put(18, "onItemClickListener");
+      sKeys.put(19, "onclick");
+      sKeys.put(20, "onclickAdd");
+      sKeys.put(21, "onclickAll");
+      sKeys.put(22, "onclickBack");
+      sKeys.put(23, "page");
+      sKeys.put(24, "show");
+      sKeys.put(25, "time");
+      sKeys.put(26, "title");
+      sKeys.put(27, "titleColor");
+      sKeys.put(28, "url");
+      sKeys.put(29, "viewModel");
+      sKeys.put(30, "vm");
     }
   }
 
   /**
-   * Tag-to-layout table used by getLayoutId. It holds the same 34 layouts and "_0" tags that
+   * Tag-to-layout table used by getLayoutId. It holds the same 29 layouts and "_0" tags that
    * getDataBinder accepts, so a layout added or removed in one place has to change in both.
    */
   public static final class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
 
     static {
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/tax_activity_main_0", R.layout.tax_activity_main);
       sKeys.put("layout/dialog_index_0", R.layout.dialog_index);
-      sKeys.put("layout/dialog_out_layout_0", R.layout.dialog_out_layout);
       sKeys.put("layout/dialog_show_moth_0", R.layout.dialog_show_moth);
       sKeys.put("layout/dialog_tip_layout_0", R.layout.dialog_tip_layout);
       sKeys.put("layout/dialog_type_0", R.layout.dialog_type);
@@ -509,7 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_accident_interest_0", R.layout.fragment_accident_interest);
       sKeys.put("layout/fragment_annual_bonus_0", R.layout.fragment_annual_bonus);
       sKeys.put("layout/fragment_annual_bonus_result_0", R.layout.fragment_annual_bonus_result);
-      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/tax_fragment_home_0", R.layout.tax_fragment_home);
       sKeys.put("layout/fragment_line_operation_0", R.layout.fragment_line_operation);
       sKeys.put("layout/fragment_line_operation_result_0", R.layout.fragment_line_operation_result);
       sKeys.put("layout/fragment_other_0", R.layout.fragment_other);
@@ -527,11 +492,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wage2_result_0", R.layout.fragment_wage2_result);
       sKeys.put("layout/fragment_wage_result_0", R.layout.fragment_wage_result);
       sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
-      sKeys.put("layout/item_good_0", R.layout.item_good);
       sKeys.put("layout/item_home_0", R.layout.item_home);
       sKeys.put("layout/item_policy_0", R.layout.item_policy);
-      sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
-      sKeys.put("layout/tex_tool_bar_0", R.layout.tex_tool_bar);
     }
   }
 }

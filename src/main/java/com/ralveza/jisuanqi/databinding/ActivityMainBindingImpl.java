@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$id;
+import com.ralveza.jisuanqi.R;
 
 /**
  * Binding for the main activity layout; it only keeps view references and stores the vm and page
@@ -25,8 +25,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds = new SparseIntArray();
         // The number given to each id is its slot in the bindings array; slot 0 is the root, so
         // the count passed to mapBindings is 4.
-        sViewsWithIds.put(R$id.content_layout, 1);
-        sViewsWithIds.put(R$id.tabhost, 2);
+        sViewsWithIds.put(R.id.content_layout, 1);
+        sViewsWithIds.put(R.id.tabhost, 2);
         // The tab content id comes from the platform, since a tab host looks up its content area
         // by that fixed id.
         sViewsWithIds.put(android.R.id.tabcontent, 3);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 
 /**
  * Binding for the picker dialog layout with a close icon and a wheel; both fields are looked up
@@ -53,7 +53,7 @@ public abstract class DialogIndexBinding extends ViewDataBinding {
   @Deprecated
   public static DialogIndexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogIndexBinding>inflateInternal(inflater, R$layout.dialog_index, root, attachToRoot, component);
+    return ViewDataBinding.<DialogIndexBinding>inflateInternal(inflater, R.layout.dialog_index, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class DialogIndexBinding extends ViewDataBinding {
   public static DialogIndexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached, so the caller decides where the root view goes.
-    return ViewDataBinding.<DialogIndexBinding>inflateInternal(inflater, R$layout.dialog_index, null, false, component);
+    return ViewDataBinding.<DialogIndexBinding>inflateInternal(inflater, R.layout.dialog_index, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class DialogIndexBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogIndexBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogIndexBinding)bind(component, view, R$layout.dialog_index);
+    return (DialogIndexBinding)bind(component, view, R.layout.dialog_index);
   }
 }

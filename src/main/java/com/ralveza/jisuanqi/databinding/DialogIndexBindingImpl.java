@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$id;
+import com.ralveza.jisuanqi.R;
 
 /**
  * Implementation for the picker dialog; it has no variables, so binding only keeps view
@@ -25,8 +25,8 @@ public class DialogIndexBindingImpl extends DialogIndexBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 line up with the super constructor arguments below; slot 0 is the root
         // LinearLayout.
-        sViewsWithIds.put(R$id.cancel, 1);
-        sViewsWithIds.put(R$id.wheel_view, 2);
+        sViewsWithIds.put(R.id.cancel, 1);
+        sViewsWithIds.put(R.id.wheel_view, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$id;
+import com.ralveza.jisuanqi.R;
 
 /**
  * Binding for the tip dialog, with a title and body text set from String variables.
@@ -24,7 +24,7 @@ public class DialogTipLayoutBindingImpl extends DialogTipLayoutBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only the cancel button has an id; the title and text get slots 1 and 2 from binding tags
         // in the layout, which is why the count is 4.
-        sViewsWithIds.put(R$id.dialog_cancel, 3);
+        sViewsWithIds.put(R.id.dialog_cancel, 3);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout mboundView0;

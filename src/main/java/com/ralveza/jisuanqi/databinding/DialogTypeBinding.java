@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 
 /**
  * Binding for the type picker dialog; its shape matches the index dialog but it inflates and
@@ -53,14 +53,14 @@ public abstract class DialogTypeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogTypeBinding>inflateInternal(inflater, R$layout.dialog_type, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTypeBinding>inflateInternal(inflater, R.layout.dialog_type, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTypeBinding>inflateInternal(inflater, R$layout.dialog_type, null, false, component);
+    return ViewDataBinding.<DialogTypeBinding>inflateInternal(inflater, R.layout.dialog_type, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class DialogTypeBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTypeBinding)bind(component, view, R$layout.dialog_type);
+    return (DialogTypeBinding)bind(component, view, R.layout.dialog_type);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.jisuanqi.R$id;
+import com.ralveza.jisuanqi.R;
 
 /**
  * Implementation for the type picker; like the index dialog it holds view references only.
@@ -24,8 +24,8 @@ public class DialogTypeBindingImpl extends DialogTypeBinding  {
         sViewsWithIds = new SparseIntArray();
         // The ids map to slots 1 and 2 in the order the super constructor expects them; changing
         // one means changing the cast below.
-        sViewsWithIds.put(R$id.cancel, 1);
-        sViewsWithIds.put(R$id.wheel_view, 2);
+        sViewsWithIds.put(R.id.cancel, 1);
+        sViewsWithIds.put(R.id.wheel_view, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -29,7 +29,7 @@ import com.ralveza.jisuanqi.module.help.TipDialogBinder
 import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherFragment
 import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherVm
 import com.ralveza.jisuanqi.module.view.MyEditText
-import log.LogHelper
+import logging.LogHelper
 
 /**
  * The observable count of 19 matches local field ids 0 to 18 used by updateRegistration and
@@ -1179,7 +1179,7 @@ class FragmentOtherBindingImpl private constructor(
          * This listener is attached to imageView1 only while a page is bound.
          */
         override fun onClick(arg0: View) {
-            this.page!!.goBack()
+            this.page!!.navigateBack()
         }
     }
 
@@ -1244,9 +1244,9 @@ class FragmentOtherBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val fragment = this.page
             val Bundle = Bundle()
-            Bundle.putFloat("countMoney", fragment!!.getViewModel().mOtherBean!!.mCountMoney!!.get())
+            Bundle.putFloat("countMoney", fragment!!.viewModel.mOtherBean!!.mCountMoney!!.get())
             Bundle.putBoolean("mIsReset", false)
-            Bundle.putParcelable("bean", fragment.getViewModel().mOtherBean)
+            Bundle.putParcelable("bean", fragment.viewModel.mOtherBean)
             val activity = fragment.activity
             // If the activity is gone or already finishing, the click is only logged. No result is
             // set, and nothing is finished.

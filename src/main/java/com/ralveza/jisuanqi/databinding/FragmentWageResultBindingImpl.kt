@@ -322,7 +322,7 @@ class FragmentWageResultBindingImpl : FragmentWageResultBinding {
         override fun onClick(view: android.view.View) {
             // Throws if clicked before a page has been bound, since value is only set while page
             // is non-null.
-            this.value!!.goBack()
+            this.value!!.navigateBack()
         }
     }
 

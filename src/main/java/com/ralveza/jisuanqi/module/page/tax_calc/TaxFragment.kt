@@ -61,6 +61,11 @@ class TaxFragment :
         })
     }
 
+    /** The income type wheel, at the type picked so far. */
+    fun showTypeDialog() {
+        bindDialog(TypeDialogBinder(viewModel.typeIndex.value ?: 0, TaxTypeCallback(viewModel))).show(requireActivity())
+    }
+
     /**
      * The chosen wheel position sets the month count as index plus one, so position 0 means one
      * month.
@@ -70,12 +75,7 @@ class TaxFragment :
             viewModel.periodIndex.value = position
             viewModel.periodTitle.value = text
             // Only later edits pick this up; totals already shown stay on the old count.
-<<<<<<< HEAD
             viewModel.calcInput.monthCount = position + 1
-        }).o(requireActivity())
-=======
-            viewModel.calcInput.monthCount = index + 1
         }).show(requireActivity())
->>>>>>> main
     }
 }

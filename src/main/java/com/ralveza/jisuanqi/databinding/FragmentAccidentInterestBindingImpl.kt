@@ -1,0 +1,46 @@
+package com.ralveza.jisuanqi.databinding
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.anythink.nativead.api.ATNativeAdView
+import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestVm
+import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestFragment
+import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment
+
+/** AccidentInterestFragment: see TaxBinding.bindIncome. */
+class FragmentAccidentInterestBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentAccidentInterestBinding(bindingComponent, root, 4, bindings[3] as EditText, bindings[4] as TextView, bindings[5] as ATNativeAdView, bindings[2] as TextView) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+            this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, TaxBinding.adSlot(5)))
+
+    private val back = bindings[1] as View
+
+    init {
+        clearTags(bindings)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        30 -> true.also { setVm(variable as AccidentInterestVm?) }
+        23 -> true.also { setPage(variable as AccidentInterestFragment?) }
+        else -> false
+    }
+
+    override fun setVm(vm: AccidentInterestVm?) {
+        mVm = vm
+        changed(30)
+    }
+
+    override fun setPage(page: AccidentInterestFragment?) {
+        mPage = page
+        changed(23)
+    }
+
+    override fun bindViews(first: Boolean) {
+        bindIncome(first, { mVm }, { mPage }, AccidentInterestResultFragment::class.java, back, title, editText, null, calculate)
+    }
+}

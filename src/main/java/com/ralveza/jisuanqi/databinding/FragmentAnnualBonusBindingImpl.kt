@@ -1,0 +1,46 @@
+package com.ralveza.jisuanqi.databinding
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.anythink.nativead.api.ATNativeAdView
+import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusVm
+import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment
+import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
+
+/** AnnualBonusFragment: see TaxBinding.bindIncome. */
+class FragmentAnnualBonusBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentAnnualBonusBinding(bindingComponent, root, 4, bindings[3] as EditText, bindings[4] as TextView, bindings[5] as ATNativeAdView, bindings[2] as TextView) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+            this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, TaxBinding.adSlot(5)))
+
+    private val back = bindings[1] as View
+
+    init {
+        clearTags(bindings)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        30 -> true.also { setVm(variable as AnnualBonusVm?) }
+        23 -> true.also { setPage(variable as AnnualBonusFragment?) }
+        else -> false
+    }
+
+    override fun setVm(vm: AnnualBonusVm?) {
+        mVm = vm
+        changed(30)
+    }
+
+    override fun setPage(page: AnnualBonusFragment?) {
+        mPage = page
+        changed(23)
+    }
+
+    override fun bindViews(first: Boolean) {
+        bindIncome(first, { mVm }, { mPage }, AnnualBonusRestFragment::class.java, back, title, editText, null, calculate)
+    }
+}

@@ -1,0 +1,46 @@
+package com.ralveza.jisuanqi.databinding
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.anythink.nativead.api.ATNativeAdView
+import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationVm
+import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationFragment
+import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestFragment
+
+/** RemunerationFragment: see TaxBinding.bindIncome. */
+class FragmentRemunerationBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentRemunerationBinding(bindingComponent, root, 4, bindings[3] as EditText, bindings[4] as TextView, bindings[5] as ATNativeAdView, bindings[2] as TextView) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+            this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, TaxBinding.adSlot(5)))
+
+    private val back = bindings[1] as View
+
+    init {
+        clearTags(bindings)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        30 -> true.also { setVm(variable as RemunerationVm?) }
+        23 -> true.also { setPage(variable as RemunerationFragment?) }
+        else -> false
+    }
+
+    override fun setVm(vm: RemunerationVm?) {
+        mVm = vm
+        changed(30)
+    }
+
+    override fun setPage(page: RemunerationFragment?) {
+        mPage = page
+        changed(23)
+    }
+
+    override fun bindViews(first: Boolean) {
+        bindIncome(first, { mVm }, { mPage }, RemunerationRestFragment::class.java, back, title, editText, null, calculate)
+    }
+}

@@ -1,0 +1,44 @@
+package com.ralveza.jisuanqi.databinding
+
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.anythink.nativead.api.ATNativeAdView
+import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm
+import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestFragment
+
+/** RemunerationRestFragment: see TaxBinding.bindResult. */
+class FragmentRemunerationResultBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentRemunerationResultBinding(bindingComponent, root, 5, bindings[3] as TextView, bindings[4] as TextView, bindings[5] as TextView, bindings[6] as TextView, bindings[7] as TextView, bindings[8] as ATNativeAdView, bindings[2] as TextView) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+            this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, TaxBinding.adSlot(8)))
+
+    private val back = bindings[1] as View
+
+    init {
+        clearTags(bindings)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        30 -> true.also { setVm(variable as RemunerationRestVm?) }
+        23 -> true.also { setPage(variable as RemunerationRestFragment?) }
+        else -> false
+    }
+
+    override fun setVm(vm: RemunerationRestVm?) {
+        mVm = vm
+        changed(30)
+    }
+
+    override fun setPage(page: RemunerationRestFragment?) {
+        mPage = page
+        changed(23)
+    }
+
+    override fun bindViews(first: Boolean) {
+        bindResult(first, mVm, { mPage }, back, title, income, taxableIncome, taxAmount, afterTax, recalculate)
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralveza.jisuanqi.databinding
+
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
+import com.ralveza.jisuanqi.module.page.tax_calc.RestVm
+import com.ralveza.jisuanqi.utils.TypeOptions
+
+/** 报税结果: the type's title and every figure RestFragment works out (a figure its type has no use for stays empty). */
+class FragmentResultBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentResultBinding(bindingComponent, root, 7, bindings[3] as TextView, bindings[4] as TextView, bindings[5] as TextView,
+        bindings[6] as TextView, bindings[7] as TextView, bindings[8] as TextView, bindings[9] as TextView) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+            this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null))
+
+    private val back = bindings[1] as View
+    private val title = bindings[2] as TextView
+
+    init {
+        clearTags(bindings)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        30 -> true.also { setVm(variable as RestVm?) }
+        23 -> true.also { setPage(variable as RestFragment?) }
+        else -> false
+    }
+
+    override fun setVm(vm: RestVm?) {
+        mVm = vm
+        changed(30)
+    }
+
+    override fun setPage(page: RestFragment?) {
+        mPage = page
+        changed(23)
+    }
+
+    override fun bindViews(first: Boolean) {
+        val vm = mVm
+        title.text = TypeOptions.taxTypes.getOrNull(vm?.resultBean?.type ?: 0)?.title
+        amount(income, watch(0, vm?.income))
+        amount(monthlyIncome, watch(1, vm?.monthlyIncome))
+        amount(taxableIncome, watch(2, vm?.taxableIncome))
+        amount(taxRate, watch(3, vm?.taxRate))
+        amount(taxAmount, watch(4, vm?.taxAmount))
+        amount(taxTimes, watch(5, vm?.taxTimes))
+        amount(afterTax, watch(6, vm?.afterTax))
+        if (first) back.setOnClickListener { mPage?.navigateBack() }
+    }
+}

@@ -1,0 +1,46 @@
+package com.ralveza.jisuanqi.databinding
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.anythink.nativead.api.ATNativeAdView
+import com.ralveza.jisuanqi.module.page.home.wage.WageVm
+import com.ralveza.jisuanqi.module.page.home.wage.WageFragment
+import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestFragment
+
+/** WageFragment: see TaxBinding.bindIncome. */
+class FragmentWageBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentWageBinding(bindingComponent, root, 4, bindings[3] as EditText, bindings[4] as EditText, bindings[5] as TextView, bindings[6] as ATNativeAdView, bindings[2] as TextView) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+            this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, TaxBinding.adSlot(6)))
+
+    private val back = bindings[1] as View
+
+    init {
+        clearTags(bindings)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        30 -> true.also { setVm(variable as WageVm?) }
+        23 -> true.also { setPage(variable as WageFragment?) }
+        else -> false
+    }
+
+    override fun setVm(vm: WageVm?) {
+        mVm = vm
+        changed(30)
+    }
+
+    override fun setPage(page: WageFragment?) {
+        mPage = page
+        changed(23)
+    }
+
+    override fun bindViews(first: Boolean) {
+        bindIncome(first, { mVm }, { mPage }, WageRestFragment::class.java, back, title, editText, editSecond, calculate)
+    }
+}

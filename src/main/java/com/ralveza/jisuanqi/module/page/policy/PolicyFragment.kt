@@ -1,0 +1,28 @@
+package com.ralveza.jisuanqi.module.page.policy
+
+import android.os.Bundle
+import com.ralveza.jisuanqi.R
+import com.ralveza.jisuanqi.data.bean.PolicyItem
+import com.ralveza.jisuanqi.databinding.FragmentPolicyBinding
+import com.ralveza.jisuanqi.module.page.base.MYBaseListFragment
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/** 政策解读: the policy list, a page at a time. */
+class PolicyFragment : MYBaseListFragment<FragmentPolicyBinding, PolicyVm, PolicyItem>() {
+
+    override val viewModel: PolicyVm by viewModel()
+
+    private val adapter = object : CommonAdapter<PolicyItem>(2, 476, ListHelper.getSimpleItemCallback(), null, null) {
+        override fun getLayoutId(): Int = R.layout.item_policy
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        bindList(mViewBinding.recyclerView, adapter)
+    }
+}
