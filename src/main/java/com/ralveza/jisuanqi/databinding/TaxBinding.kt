@@ -79,8 +79,8 @@ abstract class TaxBinding(bindingComponent: Any?, root: View, localFieldCount: I
         return observable
     }
 
-    /** An amount with two decimals; null shows nothing. */
-    protected fun amount(view: TextView, value: Float?) = BindingAdapters.setFloatText(view, value)
+    /** An amount with two decimals; null shows nothing (and + 0f shows a -0 as 0). */
+    protected fun amount(view: TextView, value: Float?) = BindingAdapters.setFloatText(view, value?.plus(0f))
 
     /** Two-way text: what is typed into view goes to the current vm's data. */
     protected fun typedInto(view: TextView, data: () -> MutableLiveData<String>?) {

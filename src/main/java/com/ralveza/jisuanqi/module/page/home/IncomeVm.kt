@@ -34,7 +34,9 @@ open class IncomeVm(app: Application) : MYBaseViewModel(app) {
     }
 
     /** The bean of a page whose rate is that of [bracket]; rest carries [rest]. */
-    protected fun resultBean(bracket: TaxBrackets.Bracket, rest: Float) = resultBean().apply {
+    protected fun resultBean(bracket: TaxBrackets.Bracket, rest: Float) = ResultBean(0).apply {
+        mTitleName.set(label.value)
+        mCountNum.set(amount(input))
         this.rest.set(rest)
         baseAmount.set(bracket.rate)
         deduction.set(bracket.deduction)

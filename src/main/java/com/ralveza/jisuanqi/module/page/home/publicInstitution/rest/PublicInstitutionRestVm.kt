@@ -13,7 +13,7 @@ class PublicInstitutionRestVm(app: Application) : IncomeResultVm(app) {
     override fun count(bean: ResultBean, income: Float) {
         val taxable = bean.rest.get()
         taxableIncome.value = taxable
-        taxAmount.value = taxable * bean.baseAmount.get() - bean.deduction.get()
+        taxAmount.value = maxOf(0f, taxable * bean.baseAmount.get() - bean.deduction.get())
         afterTax.value = if (taxable <= 0f && taxAmount.value!! <= 0f) income else taxable - taxAmount.value!!
     }
 }

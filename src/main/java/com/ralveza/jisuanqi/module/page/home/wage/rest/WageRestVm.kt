@@ -18,7 +18,7 @@ class WageRestVm(app: Application) : MYBaseViewModel(app) {
     override fun initArguments(bundle: Bundle?) {
         mMoneyBean = bundle?.getParcelable("bean")
         mMoneyBean?.let {
-            val tax = (it.rest.get() - 5000f) * it.baseAmount.get() - it.deduction.get()
+            val tax = maxOf(0f, (it.rest.get() - 5000f) * it.baseAmount.get() - it.deduction.get())
             mYingNaShuiKuan.value = tax
             mAfterTaxText.value = it.rest.get() - tax
         }
