@@ -19,6 +19,7 @@ import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestVm
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm
 import com.ralveza.jisuanqi.module.page.home.wage2.other.OtherVm
 import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestVm
+import com.ralveza.jisuanqi.module.page.policy.PolicyVm
 import com.ralveza.jisuanqi.module.page.tax_calc.RestVm
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxVm
 import org.koin.android.ext.koin.androidApplication
@@ -49,5 +50,6 @@ object ModuleFive {
         viewModel { AccidentInterestResultVm(androidApplication()) }
         viewModel { TaxVm(androidApplication()) }
         viewModel { RestVm(androidApplication()) }
+        viewModel { PolicyVm(androidApplication()) }
     }
 }

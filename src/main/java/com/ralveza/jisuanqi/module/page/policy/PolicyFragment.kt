@@ -7,14 +7,18 @@ import com.ralveza.jisuanqi.databinding.FragmentPolicyBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseListFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.web.WebPageFragment
+import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** 政策解读: the policy list, a page at a time. */
+/** 政策解读: the policy list, a page at a time; a policy opens its page. */
 class PolicyFragment : MYBaseListFragment<FragmentPolicyBinding, PolicyVm, PolicyItem>() {
 
     override val viewModel: PolicyVm by viewModel()
 
-    private val adapter = object : CommonAdapter<PolicyItem>(2, 476, ListHelper.getSimpleItemCallback(), null, null) {
+    private val openPolicy = OnItemClickListener<PolicyItem> { _, _, item, _ -> WebPageFragment.Launcher.start(this, item.url, item.title) }
+
+    private val adapter = object : CommonAdapter<PolicyItem>(2, 476, ListHelper.getSimpleItemCallback(), openPolicy, null) {
         override fun getLayoutId(): Int = R.layout.item_policy
     }
 

@@ -13,8 +13,7 @@ import java.net.URL
 class PolicyVm(app: Application) : AhzyListViewModel<PolicyItem>(app) {
 
     override suspend fun loadPage(page: Int): List<PolicyItem> = withContext(Dispatchers.IO) {
-        val server = NetConfig.run { "$scheme://$host:$port" }
-        val data = JSONObject(URL("$server/policy?page=$page&size=$PAGE_SIZE").readText()).getJSONArray("data")
+        val data = JSONObject(URL("${NetConfig.baseUrl}/policy?page=$page&size=$PAGE_SIZE").readText()).getJSONArray("data")
         (0 until data.length()).map { i ->
             data.getJSONObject(i).run { PolicyItem(getString("title"), getString("url"), getString("time")) }
         }

@@ -1,0 +1,195 @@
+package com.ralveza.jisuanqi
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.ralveza.jisuanqi.module.page.home.HomeFragment
+import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
+import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
+import com.valsaria.omnipotence.module.page.list.Constants
+import com.valsaria.omnipotence.module.page.list.GSJSActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.CommonConfig
+import modulefive.ModuleFive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
+
+/** The tax tool's jobs, from the list's 个税计算 entry: the shell, each tile's page and result. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class TaxJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        if (GlobalContext.getOrNull() == null) {
+            CommonConfig.app = app
+            startKoin { androidContext(app); modules(ModuleFive.module) }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun tax(): GSJSActivity {
+        val intent = Intent(app, GSJSActivity::class.java)
+            .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.GSJS)
+        return Robolectric.buildActivity(GSJSActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private var started: ShadowActivity.IntentForResult? = null
+
+    /** The page the activity started last (for a result), on screen. */
+    private fun next(from: Activity): FragmentActivity {
+        val intent = shadowOf(from).nextStartedActivityForResult.also { started = it }.intent
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /** Taps home tile [position] and opens its page. */
+    private fun tile(shell: GSJSActivity, position: Int): FragmentActivity {
+        val grid = shell.findViewById<RecyclerView>(R.id.recyclerView)
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return next(shell)
+    }
+
+    /** Robolectric's tab host keeps its tabs' views out of the tab widget: the test switches the tab itself. */
+    private fun switchTab(shell: GSJSActivity, index: Int) {
+        shell.mViewBinding.tabhost.currentTab = index
+        idle()
+    }
+
+    private fun Activity.type(id: Int, text: String) {
+        findViewById<EditText>(id).setText(text)
+        idle()
+    }
+
+    private fun Activity.tap(id: Int) {
+        findViewById<TextView>(id).performClick()
+        idle()
+    }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Types [income] into a tile's page, taps 开始计算 and opens the result. */
+    private fun calculate(page: Activity, income: String): FragmentActivity {
+        page.type(R.id.edit_text, income)
+        page.tap(R.id.calculate)
+        return next(page)
+    }
+
+    @Test
+    fun shellShowsTheGridAndItsTabsSwitch() {
+        val shell = tax()
+        val grid = shell.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(12, grid.adapter!!.itemCount)
+        assertTrue(shell.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name)!!.isVisible)
+        switchTab(shell, 2)
+        assertTrue(shell.supportFragmentManager.findFragmentByTag(TaxFragment::class.java.name)!!.isVisible)
+        assertEquals(2, shell.mViewBinding.tabhost.currentTab)
+    }
+
+    @Test
+    fun royaltyIsTaxedAtTheGridsFourteenPercent() {
+        val result = calculate(tile(tax(), 6), "5000")
+        assertEquals("稿酬所得", result.text(R.id.title))
+        assertEquals("560.00", result.text(R.id.tax_amount))
+        assertEquals("4440.00", result.text(R.id.after_tax))
+    }
+
+    @Test
+    fun windfallIsTaxedAtTwentyPercent() {
+        assertEquals("2000.00", calculate(tile(tax(), 11), "10000").text(R.id.tax_amount))
+    }
+
+    @Test
+    fun businessIncomeTakesItsBracketAndRecalculateStartsOver() {
+        val page = tile(tax(), 4)
+        val result = calculate(page, "100000")
+        // 100000: 20%, less 10500
+        assertEquals("9500.00", result.text(R.id.tax_amount))
+        assertEquals("90500.00", result.text(R.id.after_tax))
+        result.tap(R.id.recalculate)
+        assertTrue(result.isFinishing)
+        shadowOf(page).receiveResult(started!!.intent, shadowOf(result).resultCode, shadowOf(result).resultIntent)
+        idle()
+        assertEquals("", page.text(R.id.edit_text))
+        assertTrue(!page.findViewById<TextView>(R.id.calculate).isEnabled)
+    }
+
+    @Test
+    fun genericCalculatorGivesWhatTheTileGives() {
+        val shell = tax()
+        switchTab(shell, 2)
+        shell.tap(R.id.tax_type)
+        val dialog = ShadowDialog.getLatestDialog() as Dialog
+        dialog.findViewById<WheelView>(R.id.wheel_view).value = 7
+        dialog.findViewById<android.view.View>(R.id.cancel).performClick()
+        idle()
+        assertEquals("稿酬所得", shell.text(R.id.tax_type))
+        val result = calculate(shell, "5000")
+        assertEquals("560.00", result.text(R.id.tax_amount))
+        assertEquals("4000.00", result.text(R.id.taxable_income))
+    }
+
+    @Test
+    fun tipDialogExplainsADeduction() {
+        val wage = tile(tax(), 0)
+        wage.tap(R.id.other_money)
+        val other = next(wage)
+        other.findViewById<CheckBox>(R.id.radio_bu1).performClick()
+        idle()
+        assertEquals("1000.00", other.text(R.id.count_money))
+    }
+
+    @Test
+    fun cumulativeWageWithholdsTheFirstMonthsTax() {
+        val wage = tile(tax(), 0)
+        wage.type(R.id.edit_second, "1000")
+        val result = calculate(wage, "10000")
+        assertEquals("120.00", result.text(R.id.tax_amount))
+    }
+
+    @Test
+    fun policyTabListsItsItems() {
+        val server = appserver.AppServer().start()
+        System.setProperty("net.server", "http://127.0.0.1:${server.port}")
+        try {
+            val shell = tax()
+            switchTab(shell, 1)
+            val policy = shell.supportFragmentManager.findFragmentByTag(PolicyFragment::class.java.name) as PolicyFragment
+            repeat(100) { if (policy.viewModel.items.value.isNullOrEmpty()) { Thread.sleep(50); idle() } }
+            val list = shell.findViewById<RecyclerView>(R.id.recyclerView)
+            assertEquals(10, list.adapter!!.itemCount)
+        } finally {
+            System.clearProperty("net.server")
+            server.stop()
+        }
+    }
+}
