@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -150,7 +151,7 @@ class TaxJobsTest {
         shell.tap(R.id.tax_type)
         val dialog = ShadowDialog.getLatestDialog() as Dialog
         dialog.findViewById<WheelView>(R.id.wheel_view).value = 7
-        dialog.findViewById<android.view.View>(R.id.cancel).performClick()
+        dialog.findViewById<View>(R.id.cancel).performClick()
         idle()
         assertEquals("稿酬所得", shell.text(R.id.tax_type))
         val result = calculate(shell, "5000")
@@ -159,21 +160,80 @@ class TaxJobsTest {
     }
 
     @Test
-    fun tipDialogExplainsADeduction() {
+    fun eachTileOpensItsPage() {
+        val shell = tax()
+        val titles = listOf("工资 薪金所得", "工资 薪金所得(月薪)", "年终奖金", "劳务所得", "个体工商户 生产经营所得", "对企事业单位 的承包、承租经营所得")
+        titles.forEachIndexed { position, title -> assertEquals(title, tile(shell, position).text(R.id.title)) }
+    }
+
+    @Test
+    fun monthlyWageGivesTaxAndPayAfterTax() {
+        val page = tile(tax(), 1)
+        page.type(R.id.edit_second, "2000")
+        val result = calculate(page, "12000")
+        assertEquals("290.00", result.text(R.id.tax_amount))
+        assertEquals("9710.00", result.text(R.id.after_tax))
+    }
+
+    @Test
+    fun annualBonusTakesTheBracketOfItsTwelfth() {
+        assertEquals("1080.00", calculate(tile(tax(), 2), "36000").text(R.id.tax_amount))
+    }
+
+    @Test
+    fun labourPayTakes800OffUpTo4000() {
+        assertEquals("440.00", calculate(tile(tax(), 3), "3000").text(R.id.tax_amount))
+    }
+
+    @Test
+    fun contractingFrees3500AMonth() {
+        val page = tile(tax(), 5)
+        page.type(R.id.edit_second, "12")
+        assertEquals("4300.00", calculate(page, "100000").text(R.id.tax_amount))
+    }
+
+    @Test
+    fun cumulativeWageWithholdsByTheMonthPicked() {
+        val wage = tile(tax(), 0)
+        wage.type(R.id.edit_second, "1000")
+        assertEquals("120.00", calculate(wage, "10000").text(R.id.tax_amount))
+        wage.tap(R.id.month)
+        val grid = (ShadowDialog.getLatestDialog() as Dialog).findViewById<RecyclerView>(R.id.recyclerView)
+        grid.findViewHolderForAdapterPosition(9)!!.itemView.performClick()
+        idle()
+        assertEquals("10月", wage.text(R.id.month))
+        // month 10: 40000 so far is taxed at 10% less 2520, less the 1080 of months 1 to 9
+        assertEquals("400.00", calculate(wage, "10000").text(R.id.tax_amount))
+    }
+
+    @Test
+    fun specialDeductionsReturnTheirSumToTheWagePage() {
         val wage = tile(tax(), 0)
         wage.tap(R.id.other_money)
         val other = next(wage)
         other.findViewById<CheckBox>(R.id.radio_bu1).performClick()
         idle()
         assertEquals("1000.00", other.text(R.id.count_money))
+        other.tap(R.id.confirm)
+        shadowOf(wage).receiveResult(started!!.intent, shadowOf(other).resultCode, shadowOf(other).resultIntent)
+        idle()
+        assertEquals("1000.00", wage.text(R.id.other_money))
     }
 
     @Test
-    fun cumulativeWageWithholdsTheFirstMonthsTax() {
+    fun tipDialogExplainsADeduction() {
         val wage = tile(tax(), 0)
-        wage.type(R.id.edit_second, "1000")
-        val result = calculate(wage, "10000")
-        assertEquals("120.00", result.text(R.id.tax_amount))
+        wage.tap(R.id.other_money)
+        val other = next(wage)
+        val tips = arrayListOf<View>()
+        other.window.decorView.findViewsWithText(tips, "子女教育", View.FIND_VIEWS_WITH_TEXT)
+        tips.first().performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as Dialog
+        assertEquals("子女教育", dialog.findViewById<TextView>(R.id.dialog_title).text.toString())
+        dialog.findViewById<View>(R.id.dialog_cancel).performClick()
+        idle()
+        assertTrue(!dialog.isShowing)
     }
 
     @Test
