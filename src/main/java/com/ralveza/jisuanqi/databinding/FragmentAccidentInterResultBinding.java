@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -14,15 +13,13 @@ import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestRe
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultVm;
 
 /** 财产转让 / 利息股息红利 / 偶然所得: the result. */
-public abstract class FragmentAccidentInterResultBinding extends TaxBinding {
+public abstract class FragmentAccidentInterResultBinding extends TaxPageBinding<AccidentInterestResultVm, AccidentInterestResultFragment> {
     @NonNull public final TextView income;
     @NonNull public final TextView taxAmount;
     @NonNull public final TextView afterTax;
     @NonNull public final TextView recalculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected AccidentInterestResultVm mVm;
-    @Bindable protected AccidentInterestResultFragment mPage;
 
     protected FragmentAccidentInterResultBinding(Object bindingComponent, View root, int localFieldCount,
             TextView income,
@@ -39,14 +36,6 @@ public abstract class FragmentAccidentInterResultBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable AccidentInterestResultVm vm);
-
-    @Nullable public AccidentInterestResultVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable AccidentInterestResultFragment page);
-
-    @Nullable public AccidentInterestResultFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentAccidentInterResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

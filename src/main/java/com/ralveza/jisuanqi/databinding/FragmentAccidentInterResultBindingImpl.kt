@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultVm
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment
 
 /** AccidentInterestResultFragment: see TaxBinding.bindResult. */
@@ -22,23 +21,7 @@ class FragmentAccidentInterResultBindingImpl private constructor(bindingComponen
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as AccidentInterestResultVm?) }
-        23 -> true.also { setPage(variable as AccidentInterestResultFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: AccidentInterestResultVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: AccidentInterestResultFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        bindResult(first, mVm, { mPage }, back, title, income, null, taxAmount, afterTax, recalculate)
+        bindResult(first, vm, { page }, back, title, income, null, taxAmount, afterTax, recalculate)
     }
 }

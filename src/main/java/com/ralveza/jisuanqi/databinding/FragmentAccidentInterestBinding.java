@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -15,13 +14,11 @@ import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestFragmen
 import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestVm;
 
 /** 财产转让 / 利息股息红利 / 偶然所得: the income. */
-public abstract class FragmentAccidentInterestBinding extends TaxBinding {
+public abstract class FragmentAccidentInterestBinding extends TaxPageBinding<AccidentInterestVm, AccidentInterestFragment> {
     @NonNull public final EditText editText;
     @NonNull public final TextView calculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected AccidentInterestVm mVm;
-    @Bindable protected AccidentInterestFragment mPage;
 
     protected FragmentAccidentInterestBinding(Object bindingComponent, View root, int localFieldCount,
             EditText editText,
@@ -34,14 +31,6 @@ public abstract class FragmentAccidentInterestBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable AccidentInterestVm vm);
-
-    @Nullable public AccidentInterestVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable AccidentInterestFragment page);
-
-    @Nullable public AccidentInterestFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentAccidentInterestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

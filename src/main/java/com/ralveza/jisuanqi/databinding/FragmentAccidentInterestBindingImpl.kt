@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestVm
 import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestFragment
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment
 
@@ -24,23 +23,7 @@ class FragmentAccidentInterestBindingImpl private constructor(bindingComponent: 
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as AccidentInterestVm?) }
-        23 -> true.also { setPage(variable as AccidentInterestFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: AccidentInterestVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: AccidentInterestFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        bindIncome(first, { mVm }, { mPage }, AccidentInterestResultFragment::class.java, back, title, editText, null, calculate)
+        bindIncome(first, { vm }, { page }, AccidentInterestResultFragment::class.java, back, title, editText, null, calculate)
     }
 }

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -15,13 +14,11 @@ import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment;
 import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusVm;
 
 /** 年终奖金: the bonus. */
-public abstract class FragmentAnnualBonusBinding extends TaxBinding {
+public abstract class FragmentAnnualBonusBinding extends TaxPageBinding<AnnualBonusVm, AnnualBonusFragment> {
     @NonNull public final EditText editText;
     @NonNull public final TextView calculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected AnnualBonusVm mVm;
-    @Bindable protected AnnualBonusFragment mPage;
 
     protected FragmentAnnualBonusBinding(Object bindingComponent, View root, int localFieldCount,
             EditText editText,
@@ -34,14 +31,6 @@ public abstract class FragmentAnnualBonusBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable AnnualBonusVm vm);
-
-    @Nullable public AnnualBonusVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable AnnualBonusFragment page);
-
-    @Nullable public AnnualBonusFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentAnnualBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusVm
 import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
 
@@ -24,23 +23,7 @@ class FragmentAnnualBonusBindingImpl private constructor(bindingComponent: DataB
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as AnnualBonusVm?) }
-        23 -> true.also { setPage(variable as AnnualBonusFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: AnnualBonusVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: AnnualBonusFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        bindIncome(first, { mVm }, { mPage }, AnnualBonusRestFragment::class.java, back, title, editText, null, calculate)
+        bindIncome(first, { vm }, { page }, AnnualBonusRestFragment::class.java, back, title, editText, null, calculate)
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -14,7 +13,7 @@ import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFra
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm;
 
 /** 年终奖金: the result. */
-public abstract class FragmentAnnualBonusResultBinding extends TaxBinding {
+public abstract class FragmentAnnualBonusResultBinding extends TaxPageBinding<AnnualBonusRestVm, AnnualBonusRestFragment> {
     @NonNull public final TextView income;
     @NonNull public final TextView monthlyIncome;
     @NonNull public final TextView taxRate;
@@ -23,8 +22,6 @@ public abstract class FragmentAnnualBonusResultBinding extends TaxBinding {
     @NonNull public final TextView recalculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected AnnualBonusRestVm mVm;
-    @Bindable protected AnnualBonusRestFragment mPage;
 
     protected FragmentAnnualBonusResultBinding(Object bindingComponent, View root, int localFieldCount,
             TextView income,
@@ -45,14 +42,6 @@ public abstract class FragmentAnnualBonusResultBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable AnnualBonusRestVm vm);
-
-    @Nullable public AnnualBonusRestVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable AnnualBonusRestFragment page);
-
-    @Nullable public AnnualBonusRestFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentAnnualBonusResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -4,8 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
-import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm
 
 /** 年终奖金's result: see TaxBinding.bindResult, with the monthly twelfth and its rate. */
 class FragmentAnnualBonusResultBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -24,25 +22,9 @@ class FragmentAnnualBonusResultBindingImpl private constructor(bindingComponent:
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as AnnualBonusRestVm?) }
-        23 -> true.also { setPage(variable as AnnualBonusRestFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: AnnualBonusRestVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: AnnualBonusRestFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        bindResult(first, mVm, { mPage }, back, title, income, null, taxAmount, afterTax, recalculate)
-        amount(monthlyIncome, watch(5, mVm?.monthlyIncome))
-        amount(taxRate, watch(6, mVm?.taxRate))
+        bindResult(first, vm, { page }, back, title, income, null, taxAmount, afterTax, recalculate)
+        amount(monthlyIncome, watch(5, vm?.monthlyIncome))
+        amount(taxRate, watch(6, vm?.taxRate))
     }
 }

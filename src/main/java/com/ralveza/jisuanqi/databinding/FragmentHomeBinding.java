@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralveza.jisuanqi.R;
@@ -13,24 +12,14 @@ import com.ralveza.jisuanqi.module.page.home.HomeFragment;
 import com.ralveza.jisuanqi.module.page.home.HomeVm;
 
 /** The tax home grid. */
-public abstract class FragmentHomeBinding extends TaxBinding {
+public abstract class FragmentHomeBinding extends TaxPageBinding<HomeVm, HomeFragment> {
     @NonNull public final RecyclerView recyclerView;
-    @Bindable protected HomeVm mVm;
-    @Bindable protected HomeFragment mPage;
 
     protected FragmentHomeBinding(Object bindingComponent, View root, int localFieldCount,
             RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
     }
-
-    public abstract void setVm(@Nullable HomeVm vm);
-
-    @Nullable public HomeVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable HomeFragment page);
-
-    @Nullable public HomeFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -5,8 +5,6 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveza.jisuanqi.R
-import com.ralveza.jisuanqi.module.page.home.HomeFragment
-import com.ralveza.jisuanqi.module.page.home.HomeVm
 
 /** The home grid: the fragment fills the list itself; vm and page are only kept. */
 class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -18,20 +16,6 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
     init {
         setRootTag(root)
         invalidateAll()
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as HomeVm?) }
-        23 -> true.also { setPage(variable as HomeFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: HomeVm?) {
-        mVm = vm
-    }
-
-    override fun setPage(page: HomeFragment?) {
-        mPage = page
     }
 
     override fun bindViews(first: Boolean) {}

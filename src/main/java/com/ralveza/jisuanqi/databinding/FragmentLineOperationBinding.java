@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -15,13 +14,11 @@ import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationFragment
 import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationVm;
 
 /** 个体工商户生产经营所得: the income. */
-public abstract class FragmentLineOperationBinding extends TaxBinding {
+public abstract class FragmentLineOperationBinding extends TaxPageBinding<LineOperationVm, LineOperationFragment> {
     @NonNull public final EditText editText;
     @NonNull public final TextView calculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected LineOperationVm mVm;
-    @Bindable protected LineOperationFragment mPage;
 
     protected FragmentLineOperationBinding(Object bindingComponent, View root, int localFieldCount,
             EditText editText,
@@ -34,14 +31,6 @@ public abstract class FragmentLineOperationBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable LineOperationVm vm);
-
-    @Nullable public LineOperationVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable LineOperationFragment page);
-
-    @Nullable public LineOperationFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentLineOperationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -6,8 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationFragment
-import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationVm
 import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestFragment
 import com.ralveza.jisuanqi.utils.TaxBrackets
 
@@ -30,31 +28,15 @@ class FragmentLineOperationBindingImpl private constructor(bindingComponent: Dat
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as LineOperationVm?) }
-        23 -> true.also { setPage(variable as LineOperationFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: LineOperationVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: LineOperationFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        TextViewBindingAdapter.setText(title, watch(0, mVm?.label))
-        TextViewBindingAdapter.setText(editText, watch(1, mVm?.inputText))
-        calculate.isEnabled = watch(2, mVm?.inputValid) == true
+        TextViewBindingAdapter.setText(title, watch(0, vm?.label))
+        TextViewBindingAdapter.setText(editText, watch(1, vm?.inputText))
+        calculate.isEnabled = watch(2, vm?.inputValid) == true
         if (first) {
-            typedInto(editText) { mVm?.inputText }
-            back.setOnClickListener { mPage?.navigateBack() }
+            typedInto(editText) { vm?.inputText }
+            back.setOnClickListener { page?.navigateBack() }
             calculate.setOnClickListener {
-                val page = mPage ?: return@setOnClickListener
+                val page = this.page ?: return@setOnClickListener
                 val income = page.viewModel.inputText.value?.toFloatOrNull() ?: 0f
                 val bracket = TaxBrackets.find(TaxBrackets.BUSINESS, income)
                 page.calculator.apply {

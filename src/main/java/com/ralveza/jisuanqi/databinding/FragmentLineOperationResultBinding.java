@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -14,15 +13,13 @@ import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRes
 import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestVm;
 
 /** 个体工商户生产经营所得: the result. */
-public abstract class FragmentLineOperationResultBinding extends TaxBinding {
+public abstract class FragmentLineOperationResultBinding extends TaxPageBinding<LineOperationRestVm, LineOperationRestFragment> {
     @NonNull public final TextView income;
     @NonNull public final TextView taxAmount;
     @NonNull public final TextView afterTax;
     @NonNull public final TextView recalculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected LineOperationRestVm mVm;
-    @Bindable protected LineOperationRestFragment mPage;
 
     protected FragmentLineOperationResultBinding(Object bindingComponent, View root, int localFieldCount,
             TextView income,
@@ -39,14 +36,6 @@ public abstract class FragmentLineOperationResultBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable LineOperationRestVm vm);
-
-    @Nullable public LineOperationRestVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable LineOperationRestFragment page);
-
-    @Nullable public LineOperationRestFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentLineOperationResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

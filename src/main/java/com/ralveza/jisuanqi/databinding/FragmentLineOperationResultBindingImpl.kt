@@ -5,8 +5,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestFragment
-import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestVm
 
 /** 个体工商户生产经营所得's result: the income (rate), the tax (amount) and what is left (remainder). */
 class FragmentLineOperationResultBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -24,30 +22,14 @@ class FragmentLineOperationResultBindingImpl private constructor(bindingComponen
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as LineOperationRestVm?) }
-        23 -> true.also { setPage(variable as LineOperationRestFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: LineOperationRestVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: LineOperationRestFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        TextViewBindingAdapter.setText(title, watch(0, mVm?.bean?.mTitleName))
-        amount(income, watch(1, mVm?.rate))
-        amount(taxAmount, watch(2, mVm?.amount))
-        amount(afterTax, watch(3, mVm?.remainder))
+        TextViewBindingAdapter.setText(title, watch(0, vm?.bean?.mTitleName))
+        amount(income, watch(1, vm?.rate))
+        amount(taxAmount, watch(2, vm?.amount))
+        amount(afterTax, watch(3, vm?.remainder))
         if (first) {
-            back.setOnClickListener { mPage?.navigateBack() }
-            recalculate.setOnClickListener(startOver { mPage })
+            back.setOnClickListener { page?.navigateBack() }
+            recalculate.setOnClickListener(startOver { page })
         }
     }
 }

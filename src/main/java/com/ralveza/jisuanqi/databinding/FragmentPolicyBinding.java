@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralveza.jisuanqi.R;
@@ -14,11 +13,9 @@ import com.ralveza.jisuanqi.module.page.policy.PolicyFragment;
 import com.ralveza.jisuanqi.module.page.policy.PolicyVm;
 
 /** 政策解读: the policy list, page after page. */
-public abstract class FragmentPolicyBinding extends TaxBinding {
+public abstract class FragmentPolicyBinding extends TaxPageBinding<PolicyVm, PolicyFragment> {
     @NonNull public final RecyclerView recyclerView;
     @NonNull public final TextView loadMore;
-    @Bindable protected PolicyVm mVm;
-    @Bindable protected PolicyFragment mPage;
 
     protected FragmentPolicyBinding(Object bindingComponent, View root, int localFieldCount,
             RecyclerView recyclerView,
@@ -27,14 +24,6 @@ public abstract class FragmentPolicyBinding extends TaxBinding {
         this.recyclerView = recyclerView;
         this.loadMore = loadMore;
     }
-
-    public abstract void setVm(@Nullable PolicyVm vm);
-
-    @Nullable public PolicyVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable PolicyFragment page);
-
-    @Nullable public PolicyFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -6,8 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveza.jisuanqi.R
-import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
-import com.ralveza.jisuanqi.module.page.policy.PolicyVm
 import com.welsalia.base.arch.list.BaseListViewModel
 
 /** 政策解读: the list (the fragment fills it) and, below it, how loading goes; a failed load is tried again on a tap. */
@@ -23,29 +21,13 @@ class FragmentPolicyBindingImpl private constructor(bindingComponent: DataBindin
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as PolicyVm?) }
-        23 -> true.also { setPage(variable as PolicyFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: PolicyVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: PolicyFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        loadMore.text = when (watch(0, mVm?.loadMoreState)) {
+        loadMore.text = when (watch(0, vm?.loadMoreState)) {
             BaseListViewModel.LOAD_LOADING -> "加载中…"
             BaseListViewModel.LOAD_END -> "没有更多了"
             BaseListViewModel.LOAD_FAILED -> "加载失败，点击重试"
             else -> ""
         }
-        if (first) loadMore.setOnClickListener { mVm?.loadMore() }
+        if (first) loadMore.setOnClickListener { vm?.loadMore() }
     }
 }

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -15,13 +14,11 @@ import com.ralveza.jisuanqi.module.page.home.property.PropertyFragment;
 import com.ralveza.jisuanqi.module.page.home.property.PropertyVm;
 
 /** 稿酬 / 特许权使用费 / 财产租赁: the income. */
-public abstract class FragmentPropertyBinding extends TaxBinding {
+public abstract class FragmentPropertyBinding extends TaxPageBinding<PropertyVm, PropertyFragment> {
     @NonNull public final EditText editText;
     @NonNull public final TextView calculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected PropertyVm mVm;
-    @Bindable protected PropertyFragment mPage;
 
     protected FragmentPropertyBinding(Object bindingComponent, View root, int localFieldCount,
             EditText editText,
@@ -34,14 +31,6 @@ public abstract class FragmentPropertyBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable PropertyVm vm);
-
-    @Nullable public PropertyVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable PropertyFragment page);
-
-    @Nullable public PropertyFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentPropertyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

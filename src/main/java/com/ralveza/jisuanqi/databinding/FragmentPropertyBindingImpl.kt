@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.property.PropertyVm
 import com.ralveza.jisuanqi.module.page.home.property.PropertyFragment
 import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyRestFragment
 
@@ -24,23 +23,7 @@ class FragmentPropertyBindingImpl private constructor(bindingComponent: DataBind
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as PropertyVm?) }
-        23 -> true.also { setPage(variable as PropertyFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: PropertyVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: PropertyFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        bindIncome(first, { mVm }, { mPage }, PropertyRestFragment::class.java, back, title, editText, null, calculate)
+        bindIncome(first, { vm }, { page }, PropertyRestFragment::class.java, back, title, editText, null, calculate)
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -14,7 +13,7 @@ import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyRestFragment;
 import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyRestVm;
 
 /** 稿酬 / 特许权使用费 / 财产租赁: the result. */
-public abstract class FragmentPropertyResultBinding extends TaxBinding {
+public abstract class FragmentPropertyResultBinding extends TaxPageBinding<PropertyRestVm, PropertyRestFragment> {
     @NonNull public final TextView income;
     @NonNull public final TextView taxableIncome;
     @NonNull public final TextView taxAmount;
@@ -22,8 +21,6 @@ public abstract class FragmentPropertyResultBinding extends TaxBinding {
     @NonNull public final TextView recalculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected PropertyRestVm mVm;
-    @Bindable protected PropertyRestFragment mPage;
 
     protected FragmentPropertyResultBinding(Object bindingComponent, View root, int localFieldCount,
             TextView income,
@@ -42,14 +39,6 @@ public abstract class FragmentPropertyResultBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable PropertyRestVm vm);
-
-    @Nullable public PropertyRestVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable PropertyRestFragment page);
-
-    @Nullable public PropertyRestFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentPropertyResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

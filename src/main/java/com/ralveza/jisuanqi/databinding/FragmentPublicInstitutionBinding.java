@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -15,14 +14,12 @@ import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitution
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionVm;
 
 /** 承包、承租经营所得: the income and its months. */
-public abstract class FragmentPublicInstitutionBinding extends TaxBinding {
+public abstract class FragmentPublicInstitutionBinding extends TaxPageBinding<PublicInstitutionVm, PublicInstitutionFragment> {
     @NonNull public final EditText editText;
     @NonNull public final EditText editSecond;
     @NonNull public final TextView calculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected PublicInstitutionVm mVm;
-    @Bindable protected PublicInstitutionFragment mPage;
 
     protected FragmentPublicInstitutionBinding(Object bindingComponent, View root, int localFieldCount,
             EditText editText,
@@ -37,14 +34,6 @@ public abstract class FragmentPublicInstitutionBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable PublicInstitutionVm vm);
-
-    @Nullable public PublicInstitutionVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable PublicInstitutionFragment page);
-
-    @Nullable public PublicInstitutionFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentPublicInstitutionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionVm
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.PublicInstitutionFragment
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstitutionRestFragment
 
@@ -24,23 +23,7 @@ class FragmentPublicInstitutionBindingImpl private constructor(bindingComponent:
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as PublicInstitutionVm?) }
-        23 -> true.also { setPage(variable as PublicInstitutionFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: PublicInstitutionVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: PublicInstitutionFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        bindIncome(first, { mVm }, { mPage }, PublicInstitutionRestFragment::class.java, back, title, editText, editSecond, calculate)
+        bindIncome(first, { vm }, { page }, PublicInstitutionRestFragment::class.java, back, title, editText, editSecond, calculate)
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -14,7 +13,7 @@ import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstit
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstitutionRestVm;
 
 /** 承包、承租经营所得: the result. */
-public abstract class FragmentPublicInstitutionResultBinding extends TaxBinding {
+public abstract class FragmentPublicInstitutionResultBinding extends TaxPageBinding<PublicInstitutionRestVm, PublicInstitutionRestFragment> {
     @NonNull public final TextView income;
     @NonNull public final TextView taxableIncome;
     @NonNull public final TextView taxAmount;
@@ -22,8 +21,6 @@ public abstract class FragmentPublicInstitutionResultBinding extends TaxBinding 
     @NonNull public final TextView recalculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected PublicInstitutionRestVm mVm;
-    @Bindable protected PublicInstitutionRestFragment mPage;
 
     protected FragmentPublicInstitutionResultBinding(Object bindingComponent, View root, int localFieldCount,
             TextView income,
@@ -42,14 +39,6 @@ public abstract class FragmentPublicInstitutionResultBinding extends TaxBinding 
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable PublicInstitutionRestVm vm);
-
-    @Nullable public PublicInstitutionRestVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable PublicInstitutionRestFragment page);
-
-    @Nullable public PublicInstitutionRestFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentPublicInstitutionResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstitutionRestVm
 import com.ralveza.jisuanqi.module.page.home.publicInstitution.rest.PublicInstitutionRestFragment
 
 /** PublicInstitutionRestFragment: see TaxBinding.bindResult. */
@@ -22,23 +21,7 @@ class FragmentPublicInstitutionResultBindingImpl private constructor(bindingComp
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as PublicInstitutionRestVm?) }
-        23 -> true.also { setPage(variable as PublicInstitutionRestFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: PublicInstitutionRestVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: PublicInstitutionRestFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        bindResult(first, mVm, { mPage }, back, title, income, taxableIncome, taxAmount, afterTax, recalculate)
+        bindResult(first, vm, { page }, back, title, income, taxableIncome, taxAmount, afterTax, recalculate)
     }
 }

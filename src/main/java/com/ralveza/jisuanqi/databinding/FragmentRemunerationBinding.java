@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -15,13 +14,11 @@ import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationFragment;
 import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationVm;
 
 /** 劳务报酬: the pay. */
-public abstract class FragmentRemunerationBinding extends TaxBinding {
+public abstract class FragmentRemunerationBinding extends TaxPageBinding<RemunerationVm, RemunerationFragment> {
     @NonNull public final EditText editText;
     @NonNull public final TextView calculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected RemunerationVm mVm;
-    @Bindable protected RemunerationFragment mPage;
 
     protected FragmentRemunerationBinding(Object bindingComponent, View root, int localFieldCount,
             EditText editText,
@@ -34,14 +31,6 @@ public abstract class FragmentRemunerationBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable RemunerationVm vm);
-
-    @Nullable public RemunerationVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable RemunerationFragment page);
-
-    @Nullable public RemunerationFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentRemunerationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

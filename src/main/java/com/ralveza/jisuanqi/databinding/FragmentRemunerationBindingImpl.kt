@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationVm
 import com.ralveza.jisuanqi.module.page.home.remuneration.RemunerationFragment
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestFragment
 
@@ -24,23 +23,7 @@ class FragmentRemunerationBindingImpl private constructor(bindingComponent: Data
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as RemunerationVm?) }
-        23 -> true.also { setPage(variable as RemunerationFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: RemunerationVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: RemunerationFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        bindIncome(first, { mVm }, { mPage }, RemunerationRestFragment::class.java, back, title, editText, null, calculate)
+        bindIncome(first, { vm }, { page }, RemunerationRestFragment::class.java, back, title, editText, null, calculate)
     }
 }

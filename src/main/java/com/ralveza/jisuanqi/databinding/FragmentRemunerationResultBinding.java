@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -14,7 +13,7 @@ import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestF
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm;
 
 /** 劳务报酬: the result. */
-public abstract class FragmentRemunerationResultBinding extends TaxBinding {
+public abstract class FragmentRemunerationResultBinding extends TaxPageBinding<RemunerationRestVm, RemunerationRestFragment> {
     @NonNull public final TextView income;
     @NonNull public final TextView taxableIncome;
     @NonNull public final TextView taxAmount;
@@ -22,8 +21,6 @@ public abstract class FragmentRemunerationResultBinding extends TaxBinding {
     @NonNull public final TextView recalculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected RemunerationRestVm mVm;
-    @Bindable protected RemunerationRestFragment mPage;
 
     protected FragmentRemunerationResultBinding(Object bindingComponent, View root, int localFieldCount,
             TextView income,
@@ -42,14 +39,6 @@ public abstract class FragmentRemunerationResultBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable RemunerationRestVm vm);
-
-    @Nullable public RemunerationRestVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable RemunerationRestFragment page);
-
-    @Nullable public RemunerationRestFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentRemunerationResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestFragment
 
 /** RemunerationRestFragment: see TaxBinding.bindResult. */
@@ -22,23 +21,7 @@ class FragmentRemunerationResultBindingImpl private constructor(bindingComponent
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as RemunerationRestVm?) }
-        23 -> true.also { setPage(variable as RemunerationRestFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: RemunerationRestVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: RemunerationRestFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        bindResult(first, mVm, { mPage }, back, title, income, taxableIncome, taxAmount, afterTax, recalculate)
+        bindResult(first, vm, { page }, back, title, income, taxableIncome, taxAmount, afterTax, recalculate)
     }
 }

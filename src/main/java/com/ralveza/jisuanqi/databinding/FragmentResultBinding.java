@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment;
 import com.ralveza.jisuanqi.module.page.tax_calc.RestVm;
 
 /** 报税结果 of the generic calculator. */
-public abstract class FragmentResultBinding extends TaxBinding {
+public abstract class FragmentResultBinding extends TaxPageBinding<RestVm, RestFragment> {
     @NonNull public final TextView income;
     @NonNull public final TextView monthlyIncome;
     @NonNull public final TextView taxableIncome;
@@ -21,8 +20,6 @@ public abstract class FragmentResultBinding extends TaxBinding {
     @NonNull public final TextView taxAmount;
     @NonNull public final TextView taxTimes;
     @NonNull public final TextView afterTax;
-    @Bindable protected RestVm mVm;
-    @Bindable protected RestFragment mPage;
 
     protected FragmentResultBinding(Object bindingComponent, View root, int localFieldCount,
             TextView income,
@@ -41,14 +38,6 @@ public abstract class FragmentResultBinding extends TaxBinding {
         this.taxTimes = taxTimes;
         this.afterTax = afterTax;
     }
-
-    public abstract void setVm(@Nullable RestVm vm);
-
-    @Nullable public RestVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable RestFragment page);
-
-    @Nullable public RestFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
-import com.ralveza.jisuanqi.module.page.tax_calc.RestVm
 import com.ralveza.jisuanqi.utils.TypeOptions
 
 /** 报税结果: the type's title and every figure RestFragment works out (a figure its type has no use for stays empty). */
@@ -24,24 +23,8 @@ class FragmentResultBindingImpl private constructor(bindingComponent: DataBindin
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as RestVm?) }
-        23 -> true.also { setPage(variable as RestFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: RestVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: RestFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        val vm = mVm
+        val vm = this.vm
         title.text = TypeOptions.taxTypes.getOrNull(vm?.resultBean?.type ?: 0)?.title
         amount(income, watch(0, vm?.income))
         amount(monthlyIncome, watch(1, vm?.monthlyIncome))
@@ -50,6 +33,6 @@ class FragmentResultBindingImpl private constructor(bindingComponent: DataBindin
         amount(taxAmount, watch(4, vm?.taxAmount))
         amount(taxTimes, watch(5, vm?.taxTimes))
         amount(afterTax, watch(6, vm?.afterTax))
-        if (first) back.setOnClickListener { mPage?.navigateBack() }
+        if (first) back.setOnClickListener { page?.navigateBack() }
     }
 }

@@ -7,14 +7,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment;
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxVm;
 
 /** The generic calculator: income type, period and amounts. */
-public abstract class FragmentTaxBinding extends TaxBinding {
+public abstract class FragmentTaxBinding extends TaxPageBinding<TaxVm, TaxFragment> {
     @NonNull public final TextView taxType;
     @NonNull public final TextView taxPeriod;
     @NonNull public final EditText editText;
@@ -24,8 +23,6 @@ public abstract class FragmentTaxBinding extends TaxBinding {
     @NonNull public final TextView secondTotal;
     @NonNull public final TextView thirdTotal;
     @NonNull public final TextView calculate;
-    @Bindable protected TaxVm mVm;
-    @Bindable protected TaxFragment mPage;
 
     protected FragmentTaxBinding(Object bindingComponent, View root, int localFieldCount,
             TextView taxType,
@@ -48,14 +45,6 @@ public abstract class FragmentTaxBinding extends TaxBinding {
         this.thirdTotal = thirdTotal;
         this.calculate = calculate;
     }
-
-    public abstract void setVm(@Nullable TaxVm vm);
-
-    @Nullable public TaxVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable TaxFragment page);
-
-    @Nullable public TaxFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentTaxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

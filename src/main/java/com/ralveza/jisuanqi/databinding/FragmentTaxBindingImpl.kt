@@ -7,8 +7,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
-import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
-import com.ralveza.jisuanqi.module.page.tax_calc.TaxVm
 import com.ralveza.jisuanqi.utils.TypeOptions
 
 /**
@@ -30,26 +28,10 @@ class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingCo
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as TaxVm?) }
-        23 -> true.also { setPage(variable as TaxFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: TaxVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: TaxFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        val input = mVm?.calcInput
-        TextViewBindingAdapter.setText(taxType, watch(0, mVm?.typeTitle))
-        TextViewBindingAdapter.setText(taxPeriod, watch(1, mVm?.periodTitle))
+        val input = vm?.calcInput
+        TextViewBindingAdapter.setText(taxType, watch(0, vm?.typeTitle))
+        TextViewBindingAdapter.setText(taxPeriod, watch(1, vm?.periodTitle))
         TextViewBindingAdapter.setText(editText, watch(2, input?.firstAmount))
         TextViewBindingAdapter.setText(editSecond, watch(3, input?.secondAmount))
         TextViewBindingAdapter.setText(editThird, watch(4, input?.thirdAmount))
@@ -57,20 +39,20 @@ class FragmentTaxBindingImpl private constructor(bindingComponent: DataBindingCo
         TextViewBindingAdapter.setText(secondTotal, watch(6, input?.secondTotal))
         TextViewBindingAdapter.setText(thirdTotal, watch(7, input?.thirdTotal))
         if (first) {
-            typedIntoField(editText) { mVm?.calcInput?.firstAmount }
-            typedIntoField(editSecond) { mVm?.calcInput?.secondAmount }
-            typedIntoField(editThird) { mVm?.calcInput?.thirdAmount }
-            taxType.setOnClickListener { mPage?.showTypeDialog() }
-            taxPeriod.setOnClickListener { mPage?.showPeriodDialog(mVm?.periodIndex?.value ?: 0) }
+            typedIntoField(editText) { vm?.calcInput?.firstAmount }
+            typedIntoField(editSecond) { vm?.calcInput?.secondAmount }
+            typedIntoField(editThird) { vm?.calcInput?.thirdAmount }
+            taxType.setOnClickListener { page?.showTypeDialog() }
+            taxPeriod.setOnClickListener { page?.showPeriodDialog(vm?.periodIndex?.value ?: 0) }
             calculate.setOnClickListener {
-                val vm = mVm ?: return@setOnClickListener
+                val vm = this.vm ?: return@setOnClickListener
                 val params = vm.calcInput.apply { type = vm.typeIndex.value ?: 0 }
                 TypeOptions.bracket(params).let {
                     params.rate.set(it.rate)
                     params.deduction.set(it.deduction)
                 }
                 val extras = Bundle().apply { putFloat("taxRate", TypeOptions.taxTypes[params.type].taxRate) }
-                mPage?.startForResult(RestFragment::class.java, params, extras)
+                page?.startForResult(RestFragment::class.java, params, extras)
             }
         }
     }

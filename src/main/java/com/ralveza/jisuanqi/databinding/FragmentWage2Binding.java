@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -15,7 +14,7 @@ import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment;
 import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm;
 
 /** 工资薪金所得: the month's pay, social insurance, special deductions and month. */
-public abstract class FragmentWage2Binding extends TaxBinding {
+public abstract class FragmentWage2Binding extends TaxPageBinding<Wage2Vm, Wage2Fragment> {
     @NonNull public final EditText editText;
     @NonNull public final EditText editSecond;
     @NonNull public final TextView otherMoney;
@@ -23,8 +22,6 @@ public abstract class FragmentWage2Binding extends TaxBinding {
     @NonNull public final TextView calculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected Wage2Vm mVm;
-    @Bindable protected Wage2Fragment mPage;
 
     protected FragmentWage2Binding(Object bindingComponent, View root, int localFieldCount,
             EditText editText,
@@ -43,14 +40,6 @@ public abstract class FragmentWage2Binding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable Wage2Vm vm);
-
-    @Nullable public Wage2Vm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable Wage2Fragment page);
-
-    @Nullable public Wage2Fragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentWage2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

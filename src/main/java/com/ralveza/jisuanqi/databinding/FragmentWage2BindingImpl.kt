@@ -6,8 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Fragment
-import com.ralveza.jisuanqi.module.page.home.wage2.Wage2Vm
 import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestFragment
 
 /**
@@ -29,37 +27,21 @@ class FragmentWage2BindingImpl private constructor(bindingComponent: DataBinding
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as Wage2Vm?) }
-        23 -> true.also { setPage(variable as Wage2Fragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: Wage2Vm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: Wage2Fragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        val bean = mVm?.bean
-        TextViewBindingAdapter.setText(title, watch(0, mVm?.label))
+        val bean = vm?.bean
+        TextViewBindingAdapter.setText(title, watch(0, vm?.label))
         TextViewBindingAdapter.setText(editText, watch(1, bean?.mEverMoney))
         TextViewBindingAdapter.setText(editSecond, watch(2, bean?.mSocialInsurance))
         TextViewBindingAdapter.setText(otherMoney, watch(3, bean?.mOtherMoney))
-        TextViewBindingAdapter.setText(month, watch(4, mVm?.monthTitle))
-        calculate.isEnabled = watch(5, mVm?.inputValid) == true
+        TextViewBindingAdapter.setText(month, watch(4, vm?.monthTitle))
+        calculate.isEnabled = watch(5, vm?.inputValid) == true
         if (first) {
-            typedIntoField(editText) { mVm?.bean?.mEverMoney }
-            typedIntoField(editSecond) { mVm?.bean?.mSocialInsurance }
-            back.setOnClickListener { mPage?.navigateBack() }
-            otherMoney.setOnClickListener { mPage?.openOther() }
-            month.setOnClickListener { mPage?.showMonths() }
-            calculate.setOnClickListener { mPage?.startForResult(Wage2RestFragment::class.java, mVm?.bean) }
+            typedIntoField(editText) { vm?.bean?.mEverMoney }
+            typedIntoField(editSecond) { vm?.bean?.mSocialInsurance }
+            back.setOnClickListener { page?.navigateBack() }
+            otherMoney.setOnClickListener { page?.openOther() }
+            month.setOnClickListener { page?.showMonths() }
+            calculate.setOnClickListener { page?.startForResult(Wage2RestFragment::class.java, vm?.bean) }
         }
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -14,7 +13,7 @@ import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestFragment;
 import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestVm;
 
 /** 工资薪金所得: the cumulative withholding of the month. */
-public abstract class FragmentWage2ResultBinding extends TaxBinding {
+public abstract class FragmentWage2ResultBinding extends TaxPageBinding<Wage2RestVm, Wage2RestFragment> {
     @NonNull public final TextView month;
     @NonNull public final TextView income;
     @NonNull public final TextView insurance;
@@ -25,8 +24,6 @@ public abstract class FragmentWage2ResultBinding extends TaxBinding {
     @NonNull public final TextView recalculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected Wage2RestVm mVm;
-    @Bindable protected Wage2RestFragment mPage;
 
     protected FragmentWage2ResultBinding(Object bindingComponent, View root, int localFieldCount,
             TextView month,
@@ -51,14 +48,6 @@ public abstract class FragmentWage2ResultBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable Wage2RestVm vm);
-
-    @Nullable public Wage2RestVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable Wage2RestFragment page);
-
-    @Nullable public Wage2RestFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentWage2ResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

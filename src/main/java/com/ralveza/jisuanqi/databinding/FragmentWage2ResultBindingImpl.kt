@@ -5,8 +5,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestFragment
-import com.ralveza.jisuanqi.module.page.home.wage2.rest.Wage2RestVm
 
 /** 工资薪金所得's result: the month, the year's pay, insurance and deductions so far, the rate, the month's tax and pay. */
 class FragmentWage2ResultBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -25,24 +23,8 @@ class FragmentWage2ResultBindingImpl private constructor(bindingComponent: DataB
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as Wage2RestVm?) }
-        23 -> true.also { setPage(variable as Wage2RestFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: Wage2RestVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: Wage2RestFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        val bean = mVm?.bean
+        val bean = vm?.bean
         title.text = "工资薪金所得"
         month.text = bean?.let { "${it.mTime}月" }
         TextViewBindingAdapter.setText(income, watch(0, bean?.mEverMoneyCount))
@@ -52,8 +34,8 @@ class FragmentWage2ResultBindingImpl private constructor(bindingComponent: DataB
         amount(taxAmount, watched(4, bean?.mTakeOut)?.get())
         TextViewBindingAdapter.setText(afterTax, watch(5, bean?.mOutMoney))
         if (first) {
-            back.setOnClickListener { mPage?.navigateBack() }
-            recalculate.setOnClickListener(startOver { mPage })
+            back.setOnClickListener { page?.navigateBack() }
+            recalculate.setOnClickListener(startOver { page })
         }
     }
 }

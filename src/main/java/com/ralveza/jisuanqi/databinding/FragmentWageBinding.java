@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralveza.jisuanqi.R;
@@ -15,14 +14,12 @@ import com.ralveza.jisuanqi.module.page.home.wage.WageFragment;
 import com.ralveza.jisuanqi.module.page.home.wage.WageVm;
 
 /** 工资薪金所得(月薪): the month's pay and social insurance. */
-public abstract class FragmentWageBinding extends TaxBinding {
+public abstract class FragmentWageBinding extends TaxPageBinding<WageVm, WageFragment> {
     @NonNull public final EditText editText;
     @NonNull public final EditText editSecond;
     @NonNull public final TextView calculate;
     @NonNull public final ATNativeAdView messageView;
     @NonNull public final TextView title;
-    @Bindable protected WageVm mVm;
-    @Bindable protected WageFragment mPage;
 
     protected FragmentWageBinding(Object bindingComponent, View root, int localFieldCount,
             EditText editText,
@@ -37,14 +34,6 @@ public abstract class FragmentWageBinding extends TaxBinding {
         this.messageView = messageView;
         this.title = title;
     }
-
-    public abstract void setVm(@Nullable WageVm vm);
-
-    @Nullable public WageVm getVm() { return mVm; }
-
-    public abstract void setPage(@Nullable WageFragment page);
-
-    @Nullable public WageFragment getPage() { return mPage; }
 
     @NonNull
     public static FragmentWageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

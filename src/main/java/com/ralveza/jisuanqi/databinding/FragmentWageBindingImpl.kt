@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.anythink.nativead.api.ATNativeAdView
-import com.ralveza.jisuanqi.module.page.home.wage.WageVm
 import com.ralveza.jisuanqi.module.page.home.wage.WageFragment
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestFragment
 
@@ -24,23 +23,7 @@ class FragmentWageBindingImpl private constructor(bindingComponent: DataBindingC
         invalidateAll()
     }
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        30 -> true.also { setVm(variable as WageVm?) }
-        23 -> true.also { setPage(variable as WageFragment?) }
-        else -> false
-    }
-
-    override fun setVm(vm: WageVm?) {
-        mVm = vm
-        changed(30)
-    }
-
-    override fun setPage(page: WageFragment?) {
-        mPage = page
-        changed(23)
-    }
-
     override fun bindViews(first: Boolean) {
-        bindIncome(first, { mVm }, { mPage }, WageRestFragment::class.java, back, title, editText, editSecond, calculate)
+        bindIncome(first, { vm }, { page }, WageRestFragment::class.java, back, title, editText, editSecond, calculate)
     }
 }
