@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bean.MoneyBean
+import com.valsaria.omnipotence.data.MoneyBean
 import callback.ClickCallback
 import com.dalviren.opencalculator.databinding.NumLayoutBinding
 import com.valsaria.omnipotence.module.page.list.rate_conversion.RateConversionFragment
@@ -454,7 +454,7 @@ class FragmentRateConversionBindingImpl private constructor(
         var page: RateConversionFragment? = null
 
         override fun onClick(view: View) {
-            page!!.n()
+            page!!.navigateBack()
         }
     }
 

@@ -20,8 +20,8 @@ import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
-import w3.MoneyBean
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.valsaria.omnipotence.data.MoneyBean
 
 class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, RateConversionVm>() {
     companion object {
@@ -47,18 +47,18 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
     private val contentList = BigDecimal.ZERO
 
 
-    fun showCurrencyPicker(type: Int) {
+    fun selectMoney(type: Int) {
         val dialogFactory = MoneyDialogBinder(
             viewModel.moneyList,
             { moneyBean: MoneyBean ->
                 if (type == DEFAULT_TYPE) {
-                    viewModel.fromMoney.value = moneyBean
+                    viewModel.mMoneyBean1.value = moneyBean
                 } else {
-                    viewModel.toMoney.value = moneyBean
+                    viewModel.mMoneyBean2.value = moneyBean
                 }
                 // After a currency changes, the second field is recomputed from the first field's
                 // current text.
-                val str = binding.editText1.text.toString()
+                val str = mViewBinding.editText1.text.toString()
                 if (str.isNotEmpty()) {
                     updateOtherField(str.replace(",", "").toDouble())
                 }
@@ -69,30 +69,30 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
         // 禁止输入框弹出软键盘
-        binding.editText1.setShowSoftInputOnFocus(false)
-        binding.editText2.setShowSoftInputOnFocus(false)
+        mViewBinding.editText1.setShowSoftInputOnFocus(false)
+        mViewBinding.editText2.setShowSoftInputOnFocus(false)
         // The first field starts focused, so its watcher drives the conversion.
-        binding.editText1.requestFocus()
+        mViewBinding.editText1.requestFocus()
         // 加载插页广告
         runWithAd("exchange_rate_inter") { }
-        binding.editText1.setAccessibilityDelegate(object : View.AccessibilityDelegate() {
+        mViewBinding.editText1.setAccessibilityDelegate(object : View.AccessibilityDelegate() {
             override fun sendAccessibilityEvent(host: View, eventType: Int) {
                 super.sendAccessibilityEvent(host, eventType)
                 if (eventType == AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED) {
                     // A cursor move by the user cancels the pending clear.
                     clearOnNextInput = false
                 }
-                if (binding.editText1.isCursorVisible == false) binding.editText1.isCursorVisible = true
+                if (mViewBinding.editText1.isCursorVisible == false) mViewBinding.editText1.isCursorVisible = true
             }
         })
-        val buttonClear = binding.incuLayout.reSetButton
+        val buttonClear = mViewBinding.incuLayout.reSetButton
         ViewUtils.setup(buttonClear)
         // 实时计算1-2
-        binding.editText1.addTextChangedListener(object : TextWatcher {
+        mViewBinding.editText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -103,7 +103,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // Only the focused field pushes its value across. setText on the other field fires
                 // that field's watcher, and this check stops the two fields from updating each
                 // other in a loop.
-                if (binding.editText1.isFocused) {
+                if (mViewBinding.editText1.isFocused) {
                     updateOtherField(s.toString().replace(",", "").toDouble())
                 }
             }
@@ -113,7 +113,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             }
         })
         // 实时计算2 - 1
-        binding.editText2.addTextChangedListener(object : TextWatcher {
+        mViewBinding.editText2.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -122,20 +122,20 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 if (s.isNullOrEmpty()) return
                 // This mirrors the check in the first field, so text written here by the other
                 // watcher is not sent back.
-                if (binding.editText2.isFocused) {
+                if (mViewBinding.editText2.isFocused) {
                     val toValue = s.toString().replace(",", "").toDouble()
-                    val toMoneyValue = viewModel.fromMoney.value?.code.toString()
+                    val toMoneyValue = viewModel.mMoneyBean1.value?.code.toString()
                     // This is the reverse direction, using the "to" currency's rate keyed by the
                     // "from" code. A missing rate gives 0.0, so the result shows 0. For example,
                     // 10 at a rate of 7.2 gives "72.0" before formatting.
-                    val fromMoneyValue = viewModel.toMoney.value?.rates?.get(toMoneyValue) ?: 0.0
+                    val fromMoneyValue = viewModel.mMoneyBean2.value?.rates?.get(toMoneyValue) ?: 0.0
                     val value = (toValue * fromMoneyValue).toString()
                     val formattedText1 = NumberFormatter.format(
                         value,
                         decimalSeparator,
                         groupingSeparator
                     )
-                    binding.editText1.setText(formattedText1)
+                    mViewBinding.editText1.setText(formattedText1)
                 }
             }
 
@@ -144,21 +144,21 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             }
         })
 
-        binding.onclickAdd = DismissClickListener(this, 1)
+        mViewBinding.onclickAdd = DismissClickListener(this, 1)
     }
 
     private fun updateOtherField(toValue: Double) {
-        val toMoneyValue = viewModel.toMoney.value?.code.toString()
+        val toMoneyValue = viewModel.mMoneyBean2.value?.code.toString()
         // The "from" currency's rates are keyed by the "to" code. If toMoney is null, the key is
         // the string "null". For example, 100 at a rate of 0.5 gives "50.0" before formatting.
-        val fromMoneyValue = viewModel.fromMoney.value?.rates?.get(toMoneyValue) ?: 0.0
+        val fromMoneyValue = viewModel.mMoneyBean1.value?.rates?.get(toMoneyValue) ?: 0.0
         val value = (toValue * fromMoneyValue).toString()
         val formattedText1 = NumberFormatter.format(
             value,
             decimalSeparator,
             groupingSeparator
         )
-        binding.editText2.setText(formattedText1)
+        mViewBinding.editText2.setText(formattedText1)
     }
 
 
