@@ -243,9 +243,9 @@ class TaxJobsTest {
         try {
             val shell = tax()
             switchTab(shell, 1)
-            val policy = shell.supportFragmentManager.findFragmentByTag(PolicyFragment::class.java.name) as PolicyFragment
-            repeat(100) { if (policy.viewModel.items.value.isNullOrEmpty()) { Thread.sleep(50); idle() } }
             val list = shell.findViewById<RecyclerView>(R.id.recyclerView)
+            // The page loads on another thread, and the list adapter diffs on another thread too.
+            repeat(200) { if (list.adapter!!.itemCount == 0) { Thread.sleep(50); idle() } }
             assertEquals(10, list.adapter!!.itemCount)
         } finally {
             System.clearProperty("net.server")
