@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.ralveza.jisuanqi.module.page.home.HomeFragment
-import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.GSJSActivity
