@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bean.RollItem;
+import com.valsaria.omnipotence.data.RollBean;
 
-/** Views and the variable bean (a RollItem) of R.layout.item_roll, one name of the VIP page's rolling strip. */
+/** Views and the variable bean (a RollBean) of R.layout.item_roll, one name of the VIP page's rolling strip. */
 public abstract class ItemRollBinding extends ViewDataBinding {
   public final ImageView icon;
   public final TextView name;
   @Bindable
-  protected RollItem mBean;
+  protected RollBean mBean;
 
   protected ItemRollBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon,
       TextView name) {
@@ -23,9 +23,9 @@ public abstract class ItemRollBinding extends ViewDataBinding {
     this.name = name;
   }
 
-  public abstract void setBean(RollItem bean);
+  public abstract void setBean(RollBean bean);
 
-  public RollItem getBean() {
+  public RollBean getBean() {
     return mBean;
   }
 }

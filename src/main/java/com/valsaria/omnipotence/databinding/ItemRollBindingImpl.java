@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.BindingAdapters;
-import bean.RollItem;
+import com.valsaria.omnipotence.data.RollBean;
 
 public class ItemRollBindingImpl extends ItemRollBinding {
   // flag 0 (0x1L): bean, flag 1 (0x2L): invalidate all
@@ -44,14 +44,14 @@ public class ItemRollBindingImpl extends ItemRollBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (2 == variableId) {
-      setBean((RollItem) variable);
+      setBean((RollBean) variable);
       return true;
     }
     return false;
   }
 
   @Override
-  public void setBean(RollItem bean) {
+  public void setBean(RollBean bean) {
     this.mBean = bean;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -72,11 +72,11 @@ public class ItemRollBindingImpl extends ItemRollBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    RollItem bean = mBean;
+    RollBean bean = mBean;
     if ((dirtyFlags & 0x3L) != 0) {
       // The icon is named by its drawable resource name, e.g. "ic_roll1".
-      BindingAdapters.bindImage(icon, bean == null ? null : bean.getIcon(), null);
-      name.setText(bean == null ? null : bean.getName());
+      BindingAdapters.bindImage(icon, bean == null ? null : bean.getImageName(), null);
+      name.setText(bean == null ? null : bean.getTextContent());
     }
   }
 }

@@ -3,7 +3,7 @@ package com.valsaria.omnipotence.module.page.mine.vip
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import bean.RollItem
+import com.valsaria.omnipotence.data.RollBean as RollItem
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import account.UserRepository
