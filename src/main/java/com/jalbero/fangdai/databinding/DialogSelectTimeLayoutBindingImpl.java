@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-import com.jalbero.fangdai.R$id;
+import com.jalbero.fangdai.R;
 
 import o4.ViewClickBindingAdapter;
 
@@ -29,9 +29,9 @@ public class DialogSelectTimeLayoutBindingImpl extends DialogSelectTimeLayoutBin
         // The mapped indices continue after the tagged views 0 to 2: dialog_close is 3,
         // dialog_title is 4, wheel_view is 5. That gives six slots in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_close, 3);
-        sViewsWithIds.put(R$id.dialog_title, 4);
-        sViewsWithIds.put(R$id.wheel_view, 5);
+        sViewsWithIds.put(R.id.dialog_close, 3);
+        sViewsWithIds.put(R.id.dialog_title, 4);
+        sViewsWithIds.put(R.id.wheel_view, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalbero.fangdai.R$id;
+import com.jalbero.fangdai.R;
 
 import o4.ViewClickBindingAdapter;
 
@@ -28,9 +28,9 @@ public class DialogSelectYearLayoutBindingImpl extends DialogSelectYearLayoutBin
         // The index order here is title 3, close 4, wheel 5. The super call reads bindings[4] as
         // the close view and [3] as the title, so these must stay paired.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_title, 3);
-        sViewsWithIds.put(R$id.dialog_close, 4);
-        sViewsWithIds.put(R$id.wheel_view, 5);
+        sViewsWithIds.put(R.id.dialog_title, 3);
+        sViewsWithIds.put(R.id.dialog_close, 4);
+        sViewsWithIds.put(R.id.wheel_view, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

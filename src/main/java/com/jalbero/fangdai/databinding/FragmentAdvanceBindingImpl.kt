@@ -173,7 +173,7 @@ class FragmentAdvanceBindingImpl private constructor(component: DataBindingCompo
           val message: String
           // Months from the first monthly payment to the prepayment
           if ((prepaymentCalendar.get(Calendar.YEAR) - firstCalendar.get(Calendar.YEAR)) * 12 + (prepaymentCalendar.get(Calendar.MONTH) - firstCalendar.get(Calendar.MONTH)) <= 0) {
-            message = "首页月供时间必须大于提前还款时间!"
+            message = "提前还款时间必须大于首次月供时间!"
           } else {
             // A rate of exactly zero falls through to the second message. Any other rate opens the
             // calculation with the current values.

@@ -349,7 +349,7 @@ class FragmentHomePageBindingImpl private constructor(
                 providentFundTabColor = Color.parseColor(if (isProvidentFund) "#EEF3FF" else "#D3E1FF")
             }
             if ((dirty and 104L) != 0L) {
-                val totalLoan = viewModel?.totalAmountInput
+                val totalLoan = viewModel?.totalAmount
                 updateLiveDataRegistration(3, totalLoan)
                 // String concatenation turns a null value into the text "null".
                 totalLoanText = "" + totalLoan?.value

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalbero.fangdai.R$layout;
+import com.jalbero.fangdai.R;
 
 import u5.LoanCalcViewModel;
 
@@ -46,14 +46,14 @@ public abstract class ItemCalculationBinding extends androidx.databinding.ViewDa
     @NonNull
     public static ItemCalculationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When root is non-null and attachToRoot is false, root only supplies layout params.
-        return (ItemCalculationBinding) ViewDataBinding.inflateInternal(inflater, R$layout.item_calculation, root, attachToRoot, bindingComponent);
+        return (ItemCalculationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_calculation, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemCalculationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent, layout params from the item's root XML are dropped, so this form
         // should not be used for list rows.
-        return (ItemCalculationBinding) ViewDataBinding.inflateInternal(inflater, R$layout.item_calculation, null, false, bindingComponent);
+        return (ItemCalculationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_calculation, null, false, bindingComponent);
     }
     public static ItemCalculationBinding bind(@NonNull View view) {
         // This binds an already-inflated view. The view must come from item_calculation, or the
@@ -62,6 +62,6 @@ public abstract class ItemCalculationBinding extends androidx.databinding.ViewDa
     }
     @Deprecated
     public static ItemCalculationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemCalculationBinding)bind(bindingComponent, view, R$layout.item_calculation);
+        return (ItemCalculationBinding)bind(bindingComponent, view, R.layout.item_calculation);
     }
 }

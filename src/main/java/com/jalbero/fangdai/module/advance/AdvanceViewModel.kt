@@ -33,17 +33,17 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * 首次月供时间文本
      */
-    val firstPaymentDateText = MutableLiveData("")
+    val firstMonthlyPaymentTimeTextLiveData = MutableLiveData("")
     /**
      * Default dates are epoch milliseconds and stay in effect until a date is picked in the date
      * dialog.
      */
-    val firstPaymentMillisLiveData = MutableLiveData(1638288000000)
+    val firstMonthlyPaymentTimeLiveData = MutableLiveData(1638288000000)
     /**
      * 提前还款时间文本
      */
-    val partialRepaymentDateText = MutableLiveData("")
-    val partialRepaymentMillisLiveData = MutableLiveData(1701360000000)
+    val prepaymentTimeTextLiveData = MutableLiveData("")
+    val prepaymentTimeLiveData = MutableLiveData(1701360000000)
 
     val isAutoCalcLiveData = MutableLiveData(true)
 

@@ -47,7 +47,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.radioCheck.setOnCheckedChangeListener(RadioCheckListener(this, DEFAULT_TYPE))
     }
     fun selectLoanType(type:Int){
-        viewModel.selectedType.value=type
+        viewModel.loanIndex.value=type
         // Type 1 copies providentFundTerm into commercialTerm, so both loan parts start from the
         // same term in years.
         if(type==1){

@@ -11,7 +11,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val yearOptions= listOf("1年","2年","3年","4年","5年","6年","7年","8年","9年","10年","11年","12年","13年","14年","15年","16年","17年","18年","19年","20年","21年","22年","23年","24年","25年","26年","27年","28年","29年","30年")
     val user = MutableLiveData(CommonConfig.getUser(app))
-    val selectedType=MutableLiveData(0)
+    val loanIndex=MutableLiveData(0)
     /**
      * Amounts start at 0.0 and are never null, because the watchers unwrap them with !!.
      */

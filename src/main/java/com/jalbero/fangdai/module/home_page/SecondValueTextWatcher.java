@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Same pattern as ValueTextWatcher, but it writes secondValue and uses its own fallback.
+ * Same pattern as ValueTextWatcher, but it writes commercialRate and uses its own fallback.
  */
 public final class SecondValueTextWatcher implements TextWatcher {
     public final HomePageFragment fragment;
@@ -21,11 +21,11 @@ public final class SecondValueTextWatcher implements TextWatcher {
         }
         // Clearing the field stores 4.2, not the last typed value.
         if (isEmpty) {
-            this.fragment.getViewModel().secondValue.setValue(4.2);
+            this.fragment.getViewModel().getCommercialRate().setValue(4.2);
         } else {
             // Any partial entry that Double.parseDouble rejects, such as "1e", throws here, so the
             // field's input type has to keep the text parseable.
-            this.fragment.getViewModel().secondValue.setValue(Double.parseDouble(editable.toString()));
+            this.fragment.getViewModel().getCommercialRate().setValue(Double.parseDouble(editable.toString()));
         }
     }
 

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Copies the text of one input into the view model's firstValue on every edit; only
+ * Copies the text of one input into the view model's providentFundRate on every edit; only
  * afterTextChanged does any work.
  */
 public final class ValueTextWatcher implements TextWatcher {
@@ -21,13 +21,13 @@ public final class ValueTextWatcher implements TextWatcher {
             isEmpty = false;
         }
         // Empty or null text falls back to 3.1 rather than leaving the previous value, so clearing
-        // the field resets firstValue.
+        // the field resets providentFundRate.
         if (isEmpty) {
-            this.fragment.getViewModel().firstValue.setValue(3.1);
+            this.fragment.getViewModel().getProvidentFundRate().setValue(3.1);
         } else {
             // Double.parseDouble throws NumberFormatException on text such as "." or "-", so the
             // input must only allow parseable numbers.
-            this.fragment.getViewModel().firstValue.setValue(Double.parseDouble(editable.toString()));
+            this.fragment.getViewModel().getProvidentFundRate().setValue(Double.parseDouble(editable.toString()));
         }
     }
 
