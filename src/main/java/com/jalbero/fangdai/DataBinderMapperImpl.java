@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Maps the mortgage module's data-bound layouts to their binding classes; a root must carry the
- * tag "layout/<name>_0". BR ids follow the app-wide table.
+ * tag "layout/<name>_0".
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final String[] NAMES = {"calculation_fragment", "dialog_select_time_layout",
@@ -76,9 +76,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return index < 0 ? 0 : LAYOUTS[index];
   }
 
+  /** The variable ids are the app-wide table, which the app's mapper names. */
   @Override
   public String convertBrIdToString(int localId) {
-    return com.valsaria.omnipotence.DataBinderMapperImpl.InnerBrLookup.sKeys.get(localId);
+    return null;
   }
 
   @Override

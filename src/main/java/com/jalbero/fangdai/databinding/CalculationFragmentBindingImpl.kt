@@ -8,8 +8,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.jalbero.fangdai.R
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
+import u5.LoanCalcViewModel
 
 /**
  * Binds calculation_fragment: binding_1 to binding_6 show the view model's label, monthly payment,
@@ -71,7 +74,9 @@ class CalculationFragmentBindingImpl private constructor(
         if ((dirty and 0x6L) != 0L && viewModel != null) {
             listOf(viewModel.monthlyLabel, viewModel.monthlyPayment, viewModel.totalInterest, viewModel.totalRepayment, viewModel.totalLoan, viewModel.months)
                 .forEachIndexed { i, text -> TextViewBindingAdapter.setText(texts[i], text) }
-            // TODO adapter
+            recyclerView.adapter = object : BaseAdapter<LoanCalcViewModel, ItemCalculationBinding>(29, ListHelper.getSimpleItemCallback()) {
+                override fun getLayoutId() = R.layout.item_calculation
+            }.apply { submitList(viewModel.items) }
         }
     }
 

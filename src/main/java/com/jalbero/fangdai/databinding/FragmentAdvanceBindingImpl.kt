@@ -134,7 +134,7 @@ class FragmentAdvanceBindingImpl private constructor(component: DataBindingCompo
         if (page != null) {
           // An unset (null) value counts as not false, so the first tap sets it to false. After
           // that each tap flips it.
-          page.getViewModel().isEnabledLiveData.value = page.getViewModel().isEnabledLiveData.value == false
+          page.viewModel.isEnabledLiveData.value = page.viewModel.isEnabledLiveData.value == false
         }
       }
       3 -> {
@@ -162,8 +162,8 @@ class FragmentAdvanceBindingImpl private constructor(component: DataBindingCompo
         if (page != null) {
           // Both timestamps must already be set in the view model, or the non-null assertions
           // throw here.
-          val firstMonthlyPaymentTime: Long = page.getViewModel().firstMonthlyPaymentTimeLiveData.value!!
-          val prepaymentTime: Long = page.getViewModel().prepaymentTimeLiveData.value!!
+          val firstMonthlyPaymentTime: Long = page.viewModel.firstMonthlyPaymentTimeLiveData.value!!
+          val prepaymentTime: Long = page.viewModel.prepaymentTimeLiveData.value!!
           val firstCalendar = Calendar.getInstance()
           firstCalendar.timeInMillis = firstMonthlyPaymentTime
           val prepaymentCalendar = Calendar.getInstance()
@@ -175,17 +175,17 @@ class FragmentAdvanceBindingImpl private constructor(component: DataBindingCompo
           } else {
             // A rate of exactly zero falls through to the second message. Any other rate opens the
             // calculation with the current values.
-            if (page.getViewModel().loanRateLiveData.value != 0.0) {
+            if (page.viewModel.loanRateLiveData.value != 0.0) {
               // Every value read here must be non-null. The non-null assertions throw on a missing
               // amount, term, rate, flag, time or partial amount.
-              val loanAmount: Double = page.getViewModel().loanAmountLiveData.value!!
-              val loanTerm: Int = page.getViewModel().loanTermLiveData.value!!
-              val loanRate: Double = page.getViewModel().loanRateLiveData.value!!
-              val patternsOfLending: Boolean = page.getViewModel().isEnabledLiveData.value!!
-              val firstMonthlyPaymentTime1: Long = page.getViewModel().firstMonthlyPaymentTimeLiveData.value!!
-              val prepaymentTime1: Long = page.getViewModel().prepaymentTimeLiveData.value!!
-              val paymentMethod: Boolean = page.getViewModel().isAutoCalcLiveData.value!!
-              val partialRepaymentAmount: Double = page.getViewModel().partialRepaymentAmountLiveData.value!!
+              val loanAmount: Double = page.viewModel.loanAmountLiveData.value!!
+              val loanTerm: Int = page.viewModel.loanTermLiveData.value!!
+              val loanRate: Double = page.viewModel.loanRateLiveData.value!!
+              val patternsOfLending: Boolean = page.viewModel.isEnabledLiveData.value!!
+              val firstMonthlyPaymentTime1: Long = page.viewModel.firstMonthlyPaymentTimeLiveData.value!!
+              val prepaymentTime1: Long = page.viewModel.prepaymentTimeLiveData.value!!
+              val paymentMethod: Boolean = page.viewModel.isAutoCalcLiveData.value!!
+              val partialRepaymentAmount: Double = page.viewModel.partialRepaymentAmountLiveData.value!!
               val router = PageStarter(page)
               router.putExtra("loan_amount", loanAmount)
               router.putExtra("loan_term", loanTerm)

@@ -5,7 +5,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.jalbero.fangdai.databinding.FragmentAdvanceBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>() {
 
@@ -38,7 +38,7 @@ class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>
         // Uses the view lifecycle, so bound LiveData stops updating the layout once the view is
         // destroyed.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.l("")
+        mTopBar?.setTitle("")
         mViewBinding.loanAmount.addTextChangedListener(LoanAmountWatcher(this))
         mViewBinding.loanRate.addTextChangedListener(LoanRateWatcher(this))
         mViewBinding.partialRepaymentAmount.addTextChangedListener(PartialRepaymentAmountWatcher(this))

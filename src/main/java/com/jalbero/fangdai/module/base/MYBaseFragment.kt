@@ -11,6 +11,7 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.welsalia.topon.module.reward.RewardAdHelper
 import com.anythink.core.api.AdError
+import com.qmuiteam.qmui.widget.QMUITopBar
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.jalbero.fangdai.module.home_page.HomePageFragment
 import com.peltazo.moudel_version.module.base.FragmentInterstitialAdListener
@@ -23,6 +24,8 @@ import statusbar.StatusBarHelper
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     private var pendingAction: (() -> Unit)? = null
+    /** The page's QMUI top bar, where its layout has one (the mortgage pages have none). */
+    var mTopBar: QMUITopBar? = null
     var pendingAd = false
 
 

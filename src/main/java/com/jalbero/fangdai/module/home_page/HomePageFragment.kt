@@ -12,7 +12,7 @@ import com.jalbero.fangdai.databinding.DialogSelectYearLayoutBinding
 import com.jalbero.fangdai.databinding.FragmentHomePageBinding
 import com.jalbero.fangdai.module.advance.NotarizeClickListener
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Four text watchers and the loan-type radio group all write straight into the view model. The
@@ -31,20 +31,20 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     private val vipObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // The amount watchers rewrite totalAmount on every edit, so the total always matches both
         // amount fields.
-        binding.providentFundLoanAmount.addTextChangedListener(ProvidentFundWatcher(this))
-        binding.commercialLoanAmount.addTextChangedListener(CommercialFundWatcher(this))
-        binding.providentFundLoanRate.addTextChangedListener(ValueTextWatcher(this))
-        binding.commercialLoanRate.addTextChangedListener(SecondValueTextWatcher(this))
+        mViewBinding.providentFundLoanAmount.addTextChangedListener(ProvidentFundWatcher(this))
+        mViewBinding.commercialLoanAmount.addTextChangedListener(CommercialFundWatcher(this))
+        mViewBinding.providentFundLoanRate.addTextChangedListener(ValueTextWatcher(this))
+        mViewBinding.commercialLoanRate.addTextChangedListener(SecondValueTextWatcher(this))
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
         // DEFAULT_TYPE sends RadioCheckListener down its loan-type branch; any other type would
         // cast this fragment to QuestionFragment.
-        binding.radioCheck.setOnCheckedChangeListener(RadioCheckListener(this, DEFAULT_TYPE))
+        mViewBinding.radioCheck.setOnCheckedChangeListener(RadioCheckListener(this, DEFAULT_TYPE))
     }
     fun selectLoanType(type:Int){
         viewModel.loanIndex.value=type

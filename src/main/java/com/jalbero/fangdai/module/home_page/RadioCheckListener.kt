@@ -22,9 +22,9 @@ class RadioCheckListener(val fragment:BaseVMFragment<*,*>, val type:Int): RadioG
             else ->{
                 val checkedTextView=
                     when (checkedId) {
-                        com.jalbero.jsq.R.id.rb_1 -> (fragment as QuestionFragment).binding.rb1.text.toString()
-                        com.jalbero.jsq.R.id.rb_2 -> (fragment as QuestionFragment).binding.rb2.text.toString()
-                        com.jalbero.jsq.R.id.rb_3 -> (fragment as QuestionFragment).binding.rb3.text.toString()
+                        com.jalbero.jsq.R.id.rb_1 -> (fragment as QuestionFragment).mViewBinding.rb1.text.toString()
+                        com.jalbero.jsq.R.id.rb_2 -> (fragment as QuestionFragment).mViewBinding.rb2.text.toString()
+                        com.jalbero.jsq.R.id.rb_3 -> (fragment as QuestionFragment).mViewBinding.rb3.text.toString()
                         else -> return
                     }
 

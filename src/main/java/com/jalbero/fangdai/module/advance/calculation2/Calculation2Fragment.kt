@@ -6,7 +6,7 @@ import com.peltazo.moudel_version.module.calc.CalcDateUtil
 import com.jalbero.fangdai.databinding.FragmentCalculation2Binding
 import com.jalbero.fangdai.module.base.MYBaseFragment
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import kotlin.math.pow
 
@@ -22,7 +22,7 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.apply {
+        mViewBinding.apply {
             this@apply.viewModel = this@Calculation2Fragment.viewModel
             page = this@Calculation2Fragment
             lifecycleOwner = viewLifecycleOwner

@@ -1,20 +1,19 @@
 package com.jalbero.fangdai.module.home_page.calculation
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.jalbero.fangdai.databinding.CalculationFragmentBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import v5.AdType
 
-class CalculationFragment : MYBaseFragment() {
+class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, CalculationViewModel>() {
 
     /**
      * The fragment arguments are passed to the view model factory, so it receives the same Bundle
      * the fragment was created with, which may be null.
      */
-    val viewModel: CalculationViewModel by viewModel {
+    override val viewModel: CalculationViewModel by viewModel {
         parametersOf(arguments)
     }
 
@@ -22,13 +21,9 @@ class CalculationFragment : MYBaseFragment() {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.let {
+        mViewBinding.let {
             // The cast fails at runtime if the base class inflates a different layout for this
             // fragment.
             it as CalculationFragmentBinding
@@ -43,7 +38,7 @@ class CalculationFragment : MYBaseFragment() {
         }
     }
 
-    override fun isHomePage(): Boolean {
+    override val isHomePage: Boolean get() {
         return true
     }
 }
