@@ -128,7 +128,7 @@ class FragmentHomePageBindingImpl private constructor(
                 if (homePageFragment != null && homePageViewModel != null) {
                     val loanIndex = homePageViewModel.loanIndex
                     if (loanIndex != null) {
-                        homePageFragment.showYearPicker(loanIndex.value)
+                        homePageFragment.showYearPicker(loanIndex.value!!)
                     }
                     return
                 }
@@ -140,7 +140,7 @@ class FragmentHomePageBindingImpl private constructor(
                 if (homePageFragment != null && homePageViewModel != null) {
                     val loanIndex = homePageViewModel.loanIndex
                     if (loanIndex != null) {
-                        homePageFragment.showYearPicker(loanIndex.value)
+                        homePageFragment.showYearPicker(loanIndex.value!!)
                     }
                     return
                 }
@@ -167,7 +167,7 @@ class FragmentHomePageBindingImpl private constructor(
                             // Double.equals is exact. 0.0 is rejected with a toast, but -0.0 is
                             // not equal to 0.0 under equals and passes.
                             if (viewModel.commercialRate.value!!.equals(0.0)) {
-                                ToastUtils.showToast(homePageFragment, "贷款利率不可为零")
+                                ToastUtils.show(homePageFragment, "贷款利率不可为零")
                                 return
                             }
                             // Commercial only. The provident fund term is still read and sent,
@@ -186,11 +186,11 @@ class FragmentHomePageBindingImpl private constructor(
                         // is checked first.
                         1 -> {
                             if (viewModel.commercialRate.value!!.equals(0.0)) {
-                                ToastUtils.showToast(homePageFragment, "贷款利率不可为零")
+                                ToastUtils.show(homePageFragment, "贷款利率不可为零")
                                 return
                             }
                             if (viewModel.providentFundRate.value!!.equals(0.0)) {
-                                ToastUtils.showToast(homePageFragment, "贷款利率不可为零")
+                                ToastUtils.show(homePageFragment, "贷款利率不可为零")
                                 return
                             }
                             loanIndex = viewModel.loanIndex.value!!
@@ -211,7 +211,7 @@ class FragmentHomePageBindingImpl private constructor(
                         // commercial amount stays 0 and the rate stays 1.0.
                         2 -> {
                             if (viewModel.providentFundRate.value!!.equals(0.0)) {
-                                ToastUtils.showToast(homePageFragment, "贷款利率不可为零")
+                                ToastUtils.show(homePageFragment, "贷款利率不可为零")
                                 return
                             }
                             loanIndex = viewModel.loanIndex.value!!

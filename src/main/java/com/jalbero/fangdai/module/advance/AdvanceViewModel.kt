@@ -49,6 +49,13 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
 
     val partialRepaymentAmountLiveData = MutableLiveData(0.00)
 
+    /**
+     * 剩余可用次数 and 免费可用次数, shown to users who are not VIP. No usage service runs here, so
+     * both stay 0.
+     */
+    val degreeLiveData = MutableLiveData(0)
+    val gratisCountLiveData = MutableLiveData(0)
+
 
     /**
      * 还款方式选择器数据集合

@@ -26,7 +26,7 @@ class NotarizeClickListener(
     override fun onClick(v: View?) {
         if (kind == 0) {
             val wheel = (binding as DialogSelectTimeLayoutBinding).wheelView
-            val date = Calendar.getInstance().apply { clear(); set(wheel.selectedYear, wheel.selectedMonth - 1, wheel.selectedDay) }
+            val date = Calendar.getInstance().apply { clear(); set(wheel.getSelectedYear(), wheel.getSelectedMonth() - 1, wheel.getSelectedDay()) }
             val text = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date.time)
             val viewModel = (fragment as AdvanceFragment).viewModel
             if (type == 0) {
@@ -37,7 +37,7 @@ class NotarizeClickListener(
                 viewModel.prepaymentTimeTextLiveData.value = text
             }
         } else {
-            val years = (binding as DialogSelectYearLayoutBinding).wheelView.currentPosition + 1
+            val years = (binding as DialogSelectYearLayoutBinding).wheelView.getCurrentPosition() + 1
             val viewModel = (fragment as HomePageFragment).viewModel
             if (type != 2) viewModel.commercialTerm.value = years
             if (type != 0) viewModel.providentFundTerm.value = years
