@@ -1,33 +1,30 @@
 package com.jalbero.fangdai.databinding;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-/**
- * Binds room_tool_bar: binding_1 is the back view, binding_2 the title. Dirty bits: 0x1 barName,
- * 0x2 onclickBack, 0x4 everything.
- */
+import adapters.BindingAdapters;
+
 public class RoomToolBarBindingImpl extends RoomToolBarBinding {
+
+    /** 0x1 barName, 0x2 onclickBack, 0x4 everything. */
     private long mDirtyFlags = -1L;
-    @NonNull
-    private final RelativeLayout mboundView0;
     @NonNull
     private final TextView mboundView2;
 
-    public RoomToolBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public RoomToolBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private RoomToolBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RoomToolBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.back.setTag(null);
-        this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
@@ -94,7 +91,7 @@ public class RoomToolBarBindingImpl extends RoomToolBarBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.back.setOnClickListener(mOnclickBack);
+            BindingAdapters.setClickListener(this.back, mOnclickBack);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, mBarName);
