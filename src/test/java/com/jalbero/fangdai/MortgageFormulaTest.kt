@@ -2,15 +2,20 @@ package com.jalbero.fangdai
 
 import android.os.Bundle
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The loan result's computation, from the extras the home page sends. */
 @RunWith(RobolectricTestRunner::class)
 class MortgageFormulaTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private fun result(loanIndex: Int, type: Int, commercial: Double, commercialRate: Double, provident: Double = 0.0, providentRate: Double = 1.0) =
         CalculationViewModel(RuntimeEnvironment.getApplication(), Bundle().apply {
             putInt("loan_index", loanIndex)

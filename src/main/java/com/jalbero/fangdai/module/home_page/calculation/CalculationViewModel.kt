@@ -38,7 +38,7 @@ class CalculationViewModel(app: Application, bundle: Bundle?) : BaseViewModel(ap
 
     private val args = bundle ?: Bundle()
     private val loanIndex = args.getInt("loan_index")
-    val loanType = args.getInt("commercial_fund_loan_type")
+    private val loanType = args.getInt("commercial_fund_loan_type")
     private val parts = listOfNotNull(
         if (loanIndex != 2) schedule(args.getDouble("commercial_fund_loan_amount"), args.getInt("commercial_fund_loan_life"), args.getDouble("commercial_fund_loan_rate"), loanType) else null,
         if (loanIndex != 0) schedule(args.getDouble("provident_fund_loan_amount"), args.getInt("provident_fund_loan_life"), args.getDouble("provident_fund_loan_rate"), loanType) else null
