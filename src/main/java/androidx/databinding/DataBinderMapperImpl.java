@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
         addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
         addMapper(new com.peltazo.moudel_aa.DataBinderMapperImpl());
+        addMapper(new com.jalbero.fangdai.DataBinderMapperImpl());
     }
 }
