@@ -48,9 +48,24 @@ public abstract class FragmentRateConversionBinding extends ViewDataBinding {
 
     public abstract void setVm(@Nullable RateConversionVm vm);
 
+    @Nullable
+    public RateConversionVm getVm() {
+        return mVm;
+    }
+
     public abstract void setPage(@Nullable RateConversionFragment page);
 
+    @Nullable
+    public RateConversionFragment getPage() {
+        return mPage;
+    }
+
     public abstract void setOnclickAdd(@Nullable View.OnClickListener onclickAdd);
+
+    @Nullable
+    public View.OnClickListener getOnclickAdd() {
+        return mOnclickAdd;
+    }
 
     @NonNull
     public static FragmentRateConversionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

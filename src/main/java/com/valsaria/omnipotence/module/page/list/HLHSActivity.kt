@@ -1,0 +1,10 @@
+package com.valsaria.omnipotence.module.page.list
+
+import androidx.fragment.app.Fragment
+import com.valsaria.omnipotence.module.page.list.rate_conversion.RateConversionFragment
+
+/** 汇率换算's host: shows RateConversionFragment. */
+class HLHSActivity : ToolHostActivity() {
+    override val page: Class<out Fragment>
+        get() = RateConversionFragment::class.java
+}
