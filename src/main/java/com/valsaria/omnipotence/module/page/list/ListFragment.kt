@@ -3,17 +3,16 @@ package com.valsaria.omnipotence.module.page.list
 import android.content.Intent
 import android.os.Bundle
 import bean.ListItemBean
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.omnipotence.R
 import com.valsaria.omnipotence.databinding.FragmentListBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ListFragment : MYBaseFragment() {
+class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
 
-    private val viewModel by viewModel<ListVm>()
+    override val viewModel by viewModel<ListVm>()
 
     /**
      * One adapter per fragment instance. The click handler picks the activity by matching
@@ -58,7 +57,7 @@ class ListFragment : MYBaseFragment() {
                     startActivity(Intent(requireContext(), SJZHActivity::class.java).putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.SJZH))
                 }
                 Constants.ListModel.SDZH -> {
-                    startActivity(Intent(requireContext(), SJZHActivity::class.java).putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.SJZH))
+                    startActivity(Intent(requireContext(), SJZHActivity::class.java).putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.SDZH))
                 }
                 Constants.ListModel.DXSZ -> {
                     startActivity(Intent(requireContext(), DXSZActivity::class.java).putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.DXSZ))
@@ -80,7 +79,7 @@ class ListFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding<FragmentListBinding>().apply {
+        mViewBinding.apply {
             lifecycleOwner = this@ListFragment
             page = this@ListFragment
             vm = viewModel
@@ -93,10 +92,6 @@ class ListFragment : MYBaseFragment() {
             mAdapter.submitList(viewModel.items)
         }
 
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     companion object {
