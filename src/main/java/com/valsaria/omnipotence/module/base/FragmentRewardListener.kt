@@ -3,12 +3,13 @@ package com.valsaria.omnipotence.module.base
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.anythink.core.api.ATAdInfo
+import com.welsalia.topon.module.reward.RewardAdListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import toast.ToastUtils
 
 class FragmentRewardListener(val fragment: MYBaseFragment<ViewBinding, BaseViewModel>) :
-    com.welsalia.topon.module.reward.e_2() {
+    RewardAdListener() {
 
     /**
      * 操作激励广告回调
@@ -23,7 +24,7 @@ class FragmentRewardListener(val fragment: MYBaseFragment<ViewBinding, BaseViewM
                     delay(500)
                 }
             } else {
-                ToastUtils.toast(this, "请坚持看完哟,否则无法使用该功能!~")
+                ToastUtils.show(this, "请坚持看完哟,否则无法使用该功能!~")
             }
         }
     }

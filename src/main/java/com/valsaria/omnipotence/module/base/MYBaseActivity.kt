@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.peltazo.moudel_version.module.base.ActivityInterstitialAdListener
 import statusbar.StatusBarHelper
 
 /**
@@ -16,9 +18,9 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     @Suppress("UNCHECKED_CAST")
     val interstitialHelper by lazy {
-        com.welsalia.topon.module.interstitial.c_2(
+        InterstitialAdHelper(
             this,
-            ActivityAdListener(this as MYBaseActivity<ViewBinding, BaseViewModel>)
+            ActivityInterstitialAdListener(this as MYBaseActivity<ViewBinding, BaseViewModel>)
         )
     }
 
@@ -31,6 +33,6 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     /**
      * Overrides a base-class hook to return false for every activity.
      */
-    override fun r(): Boolean = false
+    override fun useDefaultStatusBar(): Boolean = false
 
 }

@@ -5,6 +5,9 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.welsalia.topon.module.reward.RewardAdHelper
+import com.peltazo.moudel_version.module.base.FragmentInterstitialAdListener
 import statusbar.StatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -22,23 +25,23 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     val rewardHelper by lazy {
         // requireActivity throws if the lazy value is first read while the fragment is not
         // attached.
-        com.welsalia.topon.module.reward.b_2(
+        RewardAdHelper(
             requireActivity(),
             FragmentRewardListener(this as MYBaseFragment<ViewBinding, BaseViewModel>)
         )
     }
 
     val interstitialHelper by lazy {
-        com.welsalia.topon.module.interstitial.c_2(
+        InterstitialAdHelper(
             requireActivity(),
-            FragmentAdListener(this)
+            FragmentInterstitialAdListener(this)
         )
     }
 
     /**
      * Overrides a base-class hook to return false for every fragment.
      */
-    override fun k(): Boolean = false
+    override fun shouldKeepAlive(): Boolean = false
 
     /**
      * Dark status bar mode is applied per fragment and overrides what the activity set.

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.peltazo.moudel_version.module.base.ListFragmentInterstitialAdListener
 import statusbar.StatusBarHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
@@ -13,8 +15,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      * Created lazily; the first access must happen while the fragment is attached to an activity.
      */
     val interstitialHelper by lazy {
-        com.welsalia.topon.module.interstitial.c_2(
-            requireActivity(), ListFragmentAdListener(this)
+        InterstitialAdHelper(
+            requireActivity(), ListFragmentInterstitialAdListener(this)
         )
     }
 

@@ -1,20 +1,19 @@
 package com.valsaria.omnipotence.module.page.home
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.valsaria.omnipotence.databinding.FragmentHomeBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
-    private val viewModel by viewModel<HomeVm>()
+    override val viewModel by viewModel<HomeVm>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Binding is filled after super.onActivityCreated so that the view and its binding already
         // exist.
-        binding<FragmentHomeBinding>().apply {
+        mViewBinding.apply {
             // Without a lifecycle owner, LiveData used in the layout's bindings would not push
             // updates to the views.
             lifecycleOwner = this@HomeFragment
@@ -22,14 +21,5 @@ class HomeFragment : MYBaseFragment() {
             vm = viewModel
         }
     }
-
-    /**
-     * The base fragment gets its view model through this override, so it must return the same
-     * Koin-provided instance bound above.
-     */
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
 
 }
