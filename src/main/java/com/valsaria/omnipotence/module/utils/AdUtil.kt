@@ -2,9 +2,9 @@ package com.valsaria.omnipotence.module.utils
 
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.activity.ComponentDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.common.topon.RewardAdLoader
-import com.welsalia.common.util.AdControl
+import com.welsalia.common.util.AdSwitchUtil
 import lifecycle.SimpleActivityLifecycleCallbacks
-import logging.AppLogger
+import logging.LogHelper
 
 /* 显示全屏广告 */
 fun FragmentActivity.showInterstitialAd(
@@ -23,12 +23,12 @@ fun FragmentActivity.showInterstitialAd(
     adId2: String = "",
     successAction: () -> Unit = {}
 ) {
-    AppLogger.debug("showInterstitialAd:${adId}")
+    LogHelper.debug("showInterstitialAd:${adId}")
     // An empty second id uses the single-id loader. A non-empty one sends both ids to the Tencent
     // variant. In both cases successAction runs from the loader's progress callback.
     if (adId2.isEmpty()) {
         InterstitialAdLoader.showInterstitialAd(this, adId, adOption, progress = {
-            AppLogger.log("插屏广告，广告开关 = $adOption")
+            LogHelper.log("插屏广告，广告开关 = $adOption")
             successAction()
         })
     } else {
@@ -38,7 +38,7 @@ fun FragmentActivity.showInterstitialAd(
             adId2,
             adOption,
             progress = {
-                AppLogger.log("插屏广告，广告开关 = $adOption")
+                LogHelper.log("插屏广告，广告开关 = $adOption")
                 successAction()
             })
     }
@@ -46,14 +46,15 @@ fun FragmentActivity.showInterstitialAd(
 
 /**
  * A Fragment resolves through its own requireActivity(), which throws if it is not attached. A
- * ComponentDialog must have a FragmentActivity context, or the cast throws ClassCastException. Any
+ * dialog that is a lifecycle owner (androidx.activity's ComponentDialog, newer than this build's
+ * AndroidX) must have a FragmentActivity context, or the cast throws ClassCastException. Any
  * other owner throws IllegalStateException.
  */
 fun LifecycleOwner.requireActivity(): FragmentActivity {
     return when (this) {
         is androidx.fragment.app.Fragment -> this.requireActivity()
         is FragmentActivity -> this
-        is ComponentDialog -> {
+        is Dialog -> {
             val context = this.context
             context as FragmentActivity
         }
@@ -66,7 +67,7 @@ fun LifecycleOwner.requireActivity(): FragmentActivity {
 fun LifecycleOwner.showInterstitial() {
     // Nothing is loaded while the "all_inter" switch is off. The other entry points leave this
     // check to the loader.
-    if (!AdControl.isReversalEnable("all_inter")) {
+    if (!AdSwitchUtil.isEnabled("all_inter")) {
         return
     }
     val adId2 = ""
@@ -130,10 +131,10 @@ fun FragmentActivity.showRewardAd(
     // cancelAction only when one was given.
     RewardAdLoader.showRewardsVideoAd(this, adId, adOption, progress = { _, isSuccess ->
         if (isSuccess) {
-            AppLogger.log("激励广告 领取成功，广告开关 = $adOption")
+            LogHelper.log("激励广告 领取成功，广告开关 = $adOption")
             successAction()
         } else {
-            AppLogger.log("激励广告 领取成失败，广告开关 = $adOption")
+            LogHelper.log("激励广告 领取成失败，广告开关 = $adOption")
             cancelAction?.invoke()
         }
     })

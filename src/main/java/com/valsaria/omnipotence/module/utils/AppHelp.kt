@@ -7,18 +7,18 @@ import android.content.Context
 import android.graphics.Color
 import android.media.AudioManager
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import androidx.core.app.h_2
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.welsalia.common.AhzyApplication
 import org.koin.java.KoinJavaComponent
-import statusbar.StatusBarUtil
+import statusbar.StatusBarHelper
 import java.lang.reflect.InvocationTargetException
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -164,7 +164,7 @@ object AppHelp {
             // Devices without vibration hardware are skipped silently rather than raising an
             // error.
             if (vibrator.hasVibrator()) {
-                vibrator.vibrate(h_2.f(time))
+                vibrator.vibrate(VibrationEffect.createOneShot(time, VibrationEffect.DEFAULT_AMPLITUDE))
             }
         } else {
             if (vibrator.hasVibrator()) {
@@ -209,8 +209,8 @@ object AppHelp {
     }
 
     fun titleBarInit(activity: FragmentActivity, color: String = "#000000") {
-        StatusBarUtil.setStatusBarTextWhite(activity)
-        StatusBarUtil.setStatusBarTextBlack(activity)
+        StatusBarHelper.setDarkMode(activity)
+        StatusBarHelper.setLightMode(activity)
         // The color string must be in a form Color.parseColor accepts, such as "#RRGGBB"; anything
         // else throws IllegalArgumentException.
         activity.window.navigationBarColor = Color.parseColor(color)

@@ -19,7 +19,7 @@ object DialogHelp {
             sizeMode = 1
             cornerRadius = 12f
             gravity = Gravity.CENTER
-            layoutId = R.layout.m_dialog_in
+            layoutId = R.layout.dialog_out_layout
             action = DialogInViewBinder(context, title)
         }.show(context)
     }
@@ -35,7 +35,7 @@ object DialogHelp {
             setWidthScale(1f)
             cornerRadius = 12f
             gravity = Gravity.BOTTOM
-            layoutId = R.layout.m_dialog_select_money
+            layoutId = R.layout.dialog_select_money
             action = DialogSelectMoneyViewBinder(list, call)
         }.show(context)
     }
