@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.valsaria.omnipotence.module.utils.AppHelp
-import util.ToastUtil
+import toast.ToastUtils
 
 /**
  * Shows a struck-through "原价¥…元" label; null or empty money only sets the view visible and leaves
@@ -36,7 +36,7 @@ fun binLineText(tvText: TextView, money: String?) {
 fun bindCopyStr(view: View, copyStr: String, toastStr: String? = null) {
     view.setOnClickListener {
         // The toast shows before the copy and is skipped when toastStr is null.
-        toastStr?.let { t -> ToastUtil.showToast(view.context, t) }
+        toastStr?.let { t -> ToastUtils.show(view.context, t) }
         val clipboard = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Label", copyStr))
     }
