@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ralveza.jisuanqi.DataBinderMapperImpl());
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
         addMapper(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
+        addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
+        addMapper(new com.peltazo.moudel_aa.DataBinderMapperImpl());
     }
 }
