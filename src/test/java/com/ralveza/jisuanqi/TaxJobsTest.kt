@@ -16,17 +16,11 @@ import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.GSJSActivity
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.common.CommonConfig
-import modulefive.ModuleFive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,14 +36,6 @@ import org.robolectric.shadows.ShadowDialog
 class TaxJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        if (GlobalContext.getOrNull() == null) {
-            CommonConfig.app = app
-            startKoin { androidContext(app); modules(ModuleFive.module) }
-        }
-    }
 
     @After
     fun tearDown() {
