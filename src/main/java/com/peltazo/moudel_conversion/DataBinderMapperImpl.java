@@ -106,6 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the list cannot bind its layouts.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dalviren.opencalculator.DataBinderMapperImpl());
     return result;
   }
 
