@@ -1,10 +1,10 @@
 package com.ralveza.jisuanqi.module.page.home.publicInstitution.rest
 
 import com.ralveza.jisuanqi.databinding.FragmentPublicInstitutionResultBinding
-import com.ralveza.jisuanqi.module.page.home.IncomeResultFragment
+import com.ralveza.jisuanqi.module.page.home.TilePageFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PublicInstitutionRestFragment :
-    IncomeResultFragment<FragmentPublicInstitutionResultBinding, PublicInstitutionRestVm>("home_result6") {
+    TilePageFragment<FragmentPublicInstitutionResultBinding, PublicInstitutionRestVm>("home_result6") {
     override val viewModel: PublicInstitutionRestVm by viewModel()
 }

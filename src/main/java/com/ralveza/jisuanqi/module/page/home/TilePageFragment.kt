@@ -9,8 +9,8 @@ import com.ralveza.jisuanqi.module.help.showNativeAd
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
 
-/** The result page of a home-grid calculator: it binds itself and its view model and shows its ads (adKey, e.g. "home_result2"). */
-abstract class IncomeResultFragment<VB : ViewDataBinding, VM : BaseViewModel>(private val adKey: String) : MYBaseFragment<VB, VM>() {
+/** A page of a home-grid calculator, input or result: it binds itself and its view model and shows its ads (adKey, e.g. "home2"). */
+abstract class TilePageFragment<VB : ViewDataBinding, VM : BaseViewModel>(private val adKey: String) : MYBaseFragment<VB, VM>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
