@@ -230,17 +230,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // All these mappers are asked in turn for layouts that are not found in this one; dropping an
     // entry leaves that module's layouts unbound.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
     result.add(new com.dalviren.opencalculator.DataBinderMapperImpl());
     result.add(new com.altetec.tizhong.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     result.add(new com.peltazo.moudel_aa.DataBinderMapperImpl());
     result.add(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
     result.add(new com.ralveza.jisuanqi.DataBinderMapperImpl());
