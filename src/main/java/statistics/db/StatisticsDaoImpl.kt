@@ -45,7 +45,7 @@ public class StatisticsDaoImpl(
         _statement.bindLong(_argIndex, count.toLong())
         // Runs off the main thread with a cancellation signal, so a cancelled coroutine can abort
         // the query.
-        return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), LimitedStatisticsQuery(this,
+        return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal()!!, LimitedStatisticsQuery(this,
                 _statement))
     }
 
@@ -85,7 +85,7 @@ public class StatisticsDaoImpl(
         } else {
             _statement.bindString(_argIndex, name)
         }
-        return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), StatisticsByNameQuery(this,
+        return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal()!!, StatisticsByNameQuery(this,
                 _statement))
     }
 
@@ -151,7 +151,7 @@ public class StatisticsDaoImpl(
     override suspend fun countStatistics(): Int {
         val _statement: RoomSQLiteQuery =
             RoomSQLiteQuery.acquire("select count(*) from t_statistics where status = 1", 0)
-        return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), StatisticsCountQuery(this,
+        return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal()!!, StatisticsCountQuery(this,
                 _statement))
     }
 }
