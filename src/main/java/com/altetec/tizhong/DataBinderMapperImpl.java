@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altetec.tizhong.databinding.FragmentCalcBmiBindingImpl;
 import com.altetec.tizhong.databinding.FragmentCalcResultBindingImpl;
+import com.altetec.tizhong.databinding.ItemBookBindingImpl;
+import com.altetec.tizhong.databinding.ItemPriceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,6 +38,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calc_bmi, LAYOUT_FRAGMENTCALCBMI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calc_result, LAYOUT_FRAGMENTCALCRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book, LAYOUT_ITEMBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price, LAYOUT_ITEMPRICE);
   }
 
   @Override
@@ -64,6 +68,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentCalcResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_calc_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOOK: {
+          if("layout/item_book_0".equals(tag)) {
+            return new ItemBookBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_book is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRICE: {
+          if("layout/item_price_0".equals(tag)) {
+            return new ItemPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
         }
       }
     }
@@ -142,6 +158,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/fragment_calc_bmi_0", R.layout.fragment_calc_bmi);
       sKeys.put("layout/fragment_calc_result_0", R.layout.fragment_calc_result);
+      sKeys.put("layout/item_book_0", R.layout.item_book);
+      sKeys.put("layout/item_price_0", R.layout.item_price);
     }
   }
 }

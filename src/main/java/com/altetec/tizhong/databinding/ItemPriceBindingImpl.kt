@@ -178,8 +178,8 @@ class ItemPriceBindingImpl constructor(
             // border color of the round background, keeping its current stroke width
             val drawable = this.mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(viewModelSelectCorlorViewModelCard2LineColor)
-            val strokeWidth = drawable.b
-            drawable.c = strokeColors
+            val strokeWidth = drawable.strokeWidth
+            drawable.setStrokeColors(strokeColors)
             drawable.setStroke(strokeWidth, strokeColors)
 
             this.mboundView2.setTextColor(viewModelSelectViewModelCardBGColor)
