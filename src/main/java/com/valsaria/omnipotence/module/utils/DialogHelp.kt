@@ -30,13 +30,14 @@ object DialogHelp {
         call: (MoneyBean) -> Unit
     ) {
         // This is a full-width dialog anchored to the bottom. No height scale is set, so the
-        // layout decides the height. The binder passes the chosen MoneyBean to call.
+        // layout decides the height. MoneyDialogBinder (the same settings) passes the chosen
+        // MoneyBean to call.
         bindDialog {
             setWidthScale(1f)
             cornerRadius = 12f
             gravity = Gravity.BOTTOM
             layoutId = R.layout.dialog_select_money
-            action = DialogSelectMoneyViewBinder(list, call)
+            MoneyDialogBinder(list, call)(this)
         }.show(context)
     }
 
