@@ -2,17 +2,22 @@ package com.welsalia.base.util
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 
-/** Shows the fragment class named by EXTRA_FRAGMENT; the intent's extras are its arguments. */
-class FragmentContainerActivity : AppCompatActivity() {
+/**
+ * Shows one fragment, with the intent's extras as its arguments: the class named by EXTRA_FRAGMENT,
+ * or the page a host activity (a tool's entry from the tool list) names.
+ */
+open class FragmentContainerActivity : AppCompatActivity() {
+
+    protected open val page: Class<out Fragment>
+        get() = FragmentFactory.loadFragmentClass(classLoader, intent.getStringExtra(EXTRA_FRAGMENT)!!)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            val fragment = supportFragmentManager.fragmentFactory
-                .instantiate(classLoader, intent.getStringExtra(EXTRA_FRAGMENT)!!)
-            fragment.arguments = intent.extras
-            supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commit()
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, page, intent.extras).commit()
         }
     }
 
