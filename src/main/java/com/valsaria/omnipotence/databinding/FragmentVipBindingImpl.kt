@@ -32,7 +32,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.LoginAfterPayTask
 import com.welsalia.common.module.mine.vip.PayResultCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.kwad.sdk.R
+import com.valsaria.omnipotence.R
 import com.valsaria.omnipotence.module.page.mine.vip.VipFragment
 import com.valsaria.omnipotence.module.page.mine.vip.VipVm
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -408,11 +408,11 @@ open class FragmentVipBindingImpl private constructor(
             // page is set before this listener is bound to any view, so it is non-null when a
             // click arrives.
             val n: VipFragment = page!!
-            val value6: GoodInfoWrap? = n.getViewModel().oSelectGood.value
+            val value6: GoodInfoWrap? = n.viewModel.oSelectGood.value
             val value4: GoodInfo? = value6?.goodInfo
             val v3: Boolean = value4 != null && value4.isAlipayRenewal
             if (v3) {
-                val value2: GoodInfoWrap? = n.getViewModel().oSelectGood.value
+                val value2: GoodInfoWrap? = n.viewModel.oSelectGood.value
                 val value3: GoodInfo? = value2?.goodInfo
                 val v5: String? = value3?.renewalScene
                 // A renewalScene of "0" starts signing. Any other value, including null, starts a
@@ -423,7 +423,7 @@ open class FragmentVipBindingImpl private constructor(
                     AhzyVipFragment.startAlipayRenewalPay(n)
                 }
             } else {
-                val value1: GoodInfoWrap? = n.getViewModel().oSelectGood.value
+                val value1: GoodInfoWrap? = n.viewModel.oSelectGood.value
                 val value5: GoodInfo? = value1?.goodInfo
                 if (value5 != null) {
                     if (value5.isAlipayRenewal) {
@@ -435,12 +435,12 @@ open class FragmentVipBindingImpl private constructor(
                     } else if (value5.memberType == "5") {
                         // The pay callback is cleared before a direct payment, so only the
                         // PayResultCallback below receives the result.
-                        n.getViewModel().setPayCallback(null)
+                        n.viewModel.setPayCallback(null)
                         val commonConfig = CommonConfig
                         val requireActivity: FragmentActivity = n.requireActivity()
                         // A pay channel must already be selected, and the good must have a name.
                         // Otherwise this throws.
-                        val value7: PayChannel = n.getViewModel().oPayChannel.value!!
+                        val value7: PayChannel = n.viewModel.oPayChannel.value!!
                         val fsd: String = value5.name!!
                         val a: Double = AhzyVipViewModel.PriceCalculator.calculatePrice(value5, false)
                         val payResultCallback = PayResultCallback(n)

@@ -6,7 +6,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.CommonUtil
 import com.valsaria.omnipotence.module.page.mine.vip.VipFragment
-import message.MessageUtil
+import toast.ToastUtils
 
 object LoginAdHelp {
     /**
@@ -52,7 +52,7 @@ object LoginAdHelp {
             lifecycle.addObserver(observer)
             // A failed login only shows a message. loginError is called only through goVip.
             AhzyLoginActivity.goLogin(observer, this, "请先登陆", {
-                MessageUtil.show(this, "登录失败")
+                ToastUtils.show(this, "登录失败")
             }) {
                 if (mIsGoVip) {
                     goVip(loginCall, loginError)

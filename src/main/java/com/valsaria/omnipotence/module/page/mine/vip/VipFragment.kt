@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import bean.RollItem
+import com.valsaria.omnipotence.data.RollBean as RollItem
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -18,7 +18,7 @@ import com.valsaria.omnipotence.module.page.activity.MainActivity
 import com.valsaria.omnipotence.module.utils.AppUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickListener {
     private val vmLazy = viewModel<VipVm>()
@@ -64,7 +64,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.action_vip_back -> onActionClick()
+            R.id.image_close -> onActionClick()
         }
     }
 
@@ -77,7 +77,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
         mViewBinding.vm = mViewModel
         mViewBinding.page = this
         // WEPAY is preselected every time the page is created, replacing any earlier choice.
-        mViewModel.currentChannel.value = PayChannel.WEPAY
+        mViewModel.oPayChannel.value = PayChannel.WEPAY
         mViewBinding.recyclerViewText.adapter = rollAdapter
         rollAdapter.submitList(mViewModel.rollItems)
         // Starting at the middle leaves about a billion positions on either side, so scrolling
