@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        addMapper(new com.jalbero.jsq.DataBinderMapperImpl());
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
         addMapper(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
         addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());

@@ -12,7 +12,6 @@ import com.jalbero.jsq.databinding.FragmentCalcBindingImpl;
 import com.jalbero.jsq.databinding.FragmentQuestionBindingImpl;
 import com.jalbero.jsq.databinding.FragmentRelationGraphBindingImpl;
 import com.jalbero.jsq.databinding.FragmentRelationTestBindingImpl;
-import com.jalbero.jsq.databinding.ItemPriceBindingImpl;
 import com.jalbero.jsq.databinding.RelationToolBarBindingImpl;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout resource ids to binding classes for this module's six data-bound layouts; other
+ * Maps layout resource ids to binding classes for this module's data-bound layouts; other
  * modules are reached through collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -32,12 +31,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRELATIONTEST = 4;
 
-  private static final int LAYOUT_ITEMPRICE = 5;
-
   private static final int LAYOUT_RELATIONTOOLBAR = 6;
 
   /**
-   * Translates R.layout ids into the small local constants 1..6 used by the switch below.
+   * Translates R.layout ids into the small local constants used by the switch below.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
@@ -46,7 +43,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_question, LAYOUT_FRAGMENTQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_relation_graph, LAYOUT_FRAGMENTRELATIONGRAPH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_relation_test, LAYOUT_FRAGMENTRELATIONTEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price, LAYOUT_ITEMPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.relation_tool_bar, LAYOUT_RELATIONTOOLBAR);
   }
 
@@ -88,12 +84,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRelationTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_relation_test is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPRICE: {
-          if ("layout/item_price_0".equals(tag)) {
-            return new ItemPriceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
         }
         case  LAYOUT_RELATIONTOOLBAR: {
           if ("layout/relation_tool_bar_0".equals(tag)) {
@@ -144,14 +134,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // Capacity 6 matches the six dependency mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
@@ -188,7 +172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_question_0", R.layout.fragment_question);
       sKeys.put("layout/fragment_relation_graph_0", R.layout.fragment_relation_graph);
       sKeys.put("layout/fragment_relation_test_0", R.layout.fragment_relation_test);
-      sKeys.put("layout/item_price_0", R.layout.item_price);
       sKeys.put("layout/relation_tool_bar_0", R.layout.relation_tool_bar);
     }
   }

@@ -1,0 +1,111 @@
+package com.jalbero.jsq
+
+import account.UserRepository
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TabHost
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.jalbero.jsq.module.calc.CalcFragment
+import com.jalbero.jsq.module.relationtest.QuestionFragment
+import com.valsaria.omnipotence.module.page.list.Constants
+import com.valsaria.omnipotence.module.page.list.QHHCActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** 亲戚称呼's relation graph and relation test tabs, their popups and the pages they open. */
+@RunWith(RobolectricTestRunner::class)
+class RelationPagesTest {
+    private lateinit var activity: QHHCActivity
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun open(tab: Int) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), QHHCActivity::class.java)
+            .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.QHHC)
+        activity = Robolectric.buildActivity(QHHCActivity::class.java, intent).setup().get()
+        idle()
+        activity.findViewById<TabHost>(R.id.tabhost).tabWidget.getChildTabViewAt(tab).performClick()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun tap(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun page() = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment
+
+    /** The billing stand-in answers unpaid: only the test itself makes the user a VIP. */
+    private fun becomeVip() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(UserRepository.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(UserRepository.KEY_USER, """{"username":"t","nickName":"t","mStatus":true}""").commit()
+    }
+
+    /** The graph stays covered for a non-VIP: the cover offers VIP or a reward video, which grants nothing here. */
+    @Test
+    fun graphStaysLockedWithoutVipAndItsMoreMenuOpensTheCalculator() {
+        open(1)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.vip_bg_fl).visibility)
+        tap(R.id.vip_bg_fl)
+        tap(R.id.lock_ad_tv)
+        assertNull(activity.findViewById(R.id.lock_ad_tv))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.vip_bg_fl).visibility)
+
+        tap(R.id.popView)
+        tap(R.id.dad_graph_tv)
+        assertTrue(page() is CalcFragment)
+        tap(R.id.backs)
+        assertNotNull(activity.findViewById(R.id.vip_bg_fl))
+    }
+
+    @Test
+    fun graphOpensForVip() {
+        becomeVip()
+        open(1)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.vip_bg_fl).visibility)
+    }
+
+    /** 开始测试 shows the lock popup until the user is a VIP; then a question comes, and a checked answer is marked. */
+    @Test
+    fun testTabMarksTheCheckedAnswer() {
+        open(2)
+        tap(R.id.begin_rl)
+        tap(R.id.lock_cancel_iv)
+        assertNull(activity.findViewById(R.id.lock_cancel_iv))
+        assertTrue(page() !is QuestionFragment)
+
+        becomeVip()
+        tap(R.id.begin_rl)
+        val quiz = page() as QuestionFragment
+        val right = quiz.viewModel.currentQuestion.answer
+        val options = listOf(R.id.rb_1, R.id.rb_2, R.id.rb_3).map { activity.findViewById<RadioButton>(it) }
+        assertTrue(activity.findViewById<TextView>(R.id.question_tv).text.isNotEmpty())
+        options.first { it.text == right }.performClick()
+        idle()
+        val mark = (options[0].parent.parent as android.view.ViewGroup).getChildAt(2) as TextView
+        assertEquals(activity.getString(R.string.answer_1), mark.text.toString())
+        options.first { it.text != right }.performClick()
+        idle()
+        assertEquals(activity.getString(R.string.answer_0), mark.text.toString())
+    }
+}
