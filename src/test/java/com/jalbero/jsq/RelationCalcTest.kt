@@ -3,6 +3,7 @@ package com.jalbero.jsq
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TabHost
 import android.widget.TextView
 import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.QHHCActivity
@@ -99,6 +100,20 @@ class RelationCalcTest {
         assertTrue(activity.findViewById<View>(R.id.btn_wife).isEnabled)
         assertFalse(activity.findViewById<View>(R.id.btn_husband).isEnabled)
         assertEquals("我", text(R.id.tv_input))
+    }
+
+    /** The path survives a visit to another tab. */
+    @Test
+    fun pathSurvivesTabSwitch() {
+        open()
+        tap(R.id.btn_dad)
+        activity.findViewById<TabHost>(R.id.tabhost).currentTab = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<TabHost>(R.id.tabhost).currentTab = 0
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(R.id.btn_sis_s, R.id.btn_result)
+        assertEquals("我的爸爸的妹妹", text(R.id.tv_input))
+        assertEquals("姑姑", text(R.id.tv_result))
     }
 
     /** Every title in either table heads a row of its own, so each step of a walk can go on from it. */
