@@ -13,9 +13,10 @@ import com.jalbero.jsq.module.calc.CalcFragment
 import com.jalbero.jsq.module.relationtest.QuestionFragment
 import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.QHHCActivity
+import com.valsaria.omnipotence.module.page.list.QHHCTabFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,7 +76,8 @@ class RelationPagesTest {
         tap(R.id.dad_graph_tv)
         assertTrue(page() is CalcFragment)
         tap(R.id.backs)
-        assertNotNull(activity.findViewById(R.id.vip_bg_fl))
+        assertFalse(activity.isFinishing)
+        assertTrue(page() is QHHCTabFragment)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
@@ -12,23 +11,28 @@ import com.jalbero.jsq.module.calc.CalcFragment
 import com.jalbero.jsq.module.relationgraph.RelationGraphFragment
 import com.jalbero.jsq.module.relationtest.RelationTestFragment
 import com.valsaria.omnipotence.R
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import tab.BaseTabController
 
 /**
- * 亲戚称呼: its pages in a navigation host (xml/relation_nav), the first of them its three tabs, so
- * that the tabs' popups can open the other pages.
+ * 亲戚称呼's host (ListFragment starts it): its pages in a navigation host (xml/relation_nav), the first
+ * of them its three tabs, so that the tabs' popups can open the other pages.
  */
-class QHHCActivity : AppCompatActivity() {
+class QHHCActivity : FragmentContainerActivity() {
+    override val page = QHHCNavHostFragment::class.java
+}
+
+/** The navigation host of 亲戚称呼's pages; the back key goes back through them. */
+class QHHCNavHostFragment : NavHostFragment() {
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        parentFragmentManager.beginTransaction().setPrimaryNavigationFragment(this).commit()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            val host = NavHostFragment.create(R.xml.relation_nav)
-            supportFragmentManager.beginTransaction()
-                .replace(android.R.id.content, host)
-                .setPrimaryNavigationFragment(host)
-                .commit()
-        }
+        navController.setGraph(R.xml.relation_nav)
     }
 }
 
