@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.jalbero.fangdai.module.advance.AdvanceFragment
 import com.jalbero.fangdai.module.home_page.HomePageFragment
+import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.FDJSActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.data.bean.User
@@ -42,9 +43,12 @@ import kotlin.math.pow
 class FangdaiJobTest {
     private lateinit var host: FDJSActivity
 
+    /** The host as the tool list starts it for 房贷计算. */
     @Before
     fun openHost() {
-        host = Robolectric.buildActivity(FDJSActivity::class.java).setup().get()
+        val intent = Intent(RuntimeEnvironment.getApplication(), FDJSActivity::class.java)
+            .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.FDJS)
+        host = Robolectric.buildActivity(FDJSActivity::class.java, intent).setup().get()
     }
 
     @After
