@@ -1,11 +1,9 @@
 package com.jalbero.jsq
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TabHost
 import android.widget.TextView
-import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.QHHCActivity
 import com.welsalia.common.util.RelationShipData
 import org.junit.After
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** 亲戚称呼's relation calculator (the first tab of QHHCActivity), key by key. */
@@ -31,10 +28,7 @@ class RelationCalcTest {
     }
 
     private fun open() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), QHHCActivity::class.java)
-            .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.QHHC)
-        activity = Robolectric.buildActivity(QHHCActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        activity = openRelations()
     }
 
     private fun tap(vararg ids: Int) = ids.forEach {

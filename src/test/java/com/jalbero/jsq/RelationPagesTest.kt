@@ -2,7 +2,6 @@ package com.jalbero.jsq
 
 import account.UserRepository
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
@@ -11,7 +10,6 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.jalbero.jsq.module.calc.CalcFragment
 import com.jalbero.jsq.module.relationtest.QuestionFragment
-import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.QHHCActivity
 import com.valsaria.omnipotence.module.page.list.QHHCTabFragment
 import org.junit.After
@@ -38,10 +36,7 @@ class RelationPagesTest {
     }
 
     private fun open(tab: Int) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), QHHCActivity::class.java)
-            .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.QHHC)
-        activity = Robolectric.buildActivity(QHHCActivity::class.java, intent).setup().get()
-        idle()
+        activity = openRelations()
         activity.findViewById<TabHost>(R.id.tabhost).currentTab = tab
         idle()
     }
