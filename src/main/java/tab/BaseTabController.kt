@@ -3,6 +3,7 @@ package tab
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -42,15 +43,16 @@ abstract class BaseTabController(
     fun setup() {
         @Suppress("DEPRECATION")
         tabHost.setup(context, fragmentManager, android.R.id.tabcontent)
-        val inflater = LayoutInflater.from(context)
-        getFragmentClasses().forEachIndexed { index, fragmentClass ->
-            val indicator = inflater.inflate(getLayoutId(), tabHost.tabWidget, false)
-            indicator.findViewById<TextView>(com.valsaria.omnipotence.R.id.tvTabText).setText(getTabTitleRes()[index])
-            tabHost.addTab(tabHost.newTabSpec(fragmentClass.name).setIndicator(indicator), fragmentClass, null)
-        }
         tabHost.setOnTabChangedListener { tabId ->
             updateTabs()
             tabChangeListener?.onTabChanged(tabId)
+        }
+        val inflater = LayoutInflater.from(context)
+        getFragmentClasses().forEachIndexed { index, fragmentClass ->
+            val indicator = inflater.inflate(getLayoutId(), tabHost.tabWidget, false)
+            indicator.layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f)
+            indicator.findViewById<TextView>(com.valsaria.omnipotence.R.id.tvTabText).setText(getTabTitleRes()[index])
+            tabHost.addTab(fragmentClass.name, indicator, fragmentClass, null)
         }
         updateTabs()
     }

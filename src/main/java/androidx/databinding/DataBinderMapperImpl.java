@@ -6,13 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        addMapper(new com.jalbero.jsq.DataBinderMapperImpl());
-        addMapper(new com.ralveza.jisuanqi.DataBinderMapperImpl());
-        addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
-        addMapper(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
-        addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
-        addMapper(new com.peltazo.moudel_aa.DataBinderMapperImpl());
-        addMapper(new com.jalbero.fangdai.DataBinderMapperImpl());
+        addMapper(new com.valsaria.omnipotence.DataBinderMapperImpl());
     }
 }

@@ -1,9 +1,9 @@
 package com.jalbero.jsq
 
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TabHost
 import android.widget.TextView
 import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.QHHCActivity
@@ -107,9 +107,9 @@ class RelationCalcTest {
     fun pathSurvivesTabSwitch() {
         open()
         tap(R.id.btn_dad)
-        activity.findViewById<TabHost>(R.id.tabhost).currentTab = 1
+        activity.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 1
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<TabHost>(R.id.tabhost).currentTab = 0
+        activity.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 0
         shadowOf(Looper.getMainLooper()).idle()
         tap(R.id.btn_sis_s, R.id.btn_result)
         assertEquals("我的爸爸的妹妹", text(R.id.tv_input))

@@ -1,12 +1,12 @@
 package com.jalbero.jsq
 
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import account.UserRepository
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
-import android.widget.TabHost
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.jalbero.jsq.module.calc.CalcFragment
@@ -42,7 +42,7 @@ class RelationPagesTest {
             .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.QHHC)
         activity = Robolectric.buildActivity(QHHCActivity::class.java, intent).setup().get()
         idle()
-        activity.findViewById<TabHost>(R.id.tabhost).currentTab = tab
+        activity.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = tab
         idle()
     }
 

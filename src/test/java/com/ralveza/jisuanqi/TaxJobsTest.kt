@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
 import com.ralveza.jisuanqi.module.page.home.HomeFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.valsaria.omnipotence.module.page.list.Constants
@@ -228,7 +229,8 @@ class TaxJobsTest {
         try {
             val shell = tax()
             switchTab(shell, 1)
-            val list = shell.findViewById<RecyclerView>(R.id.recyclerView)
+            val policy = shell.supportFragmentManager.fragments.first { it is PolicyFragment }
+            val list = policy.requireView().findViewById<RecyclerView>(R.id.recyclerView)
             // The page loads on another thread, and the list adapter diffs on another thread too.
             repeat(200) { if (list.adapter!!.itemCount == 0) { Thread.sleep(50); idle() } }
             assertEquals(10, list.adapter!!.itemCount)
