@@ -4,14 +4,16 @@ import account.UserRepository
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RadioButton
-import android.widget.TabHost
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.jalbero.jsq.module.calc.CalcFragment
 import com.jalbero.jsq.module.relationtest.QuestionFragment
 import com.valsaria.omnipotence.module.page.list.QHHCActivity
 import com.valsaria.omnipotence.module.page.list.QHHCTabFragment
+import com.valsaria.omnipotence.module.page.mine.vip.VipFragment
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +38,7 @@ class RelationPagesTest {
 
     private fun open(tab: Int) {
         activity = openRelations()
-        activity.findViewById<TabHost>(R.id.tabhost).currentTab = tab
+        activity.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = tab
         idle()
     }
 
@@ -57,15 +58,23 @@ class RelationPagesTest {
             .putString(UserRepository.KEY_USER, """{"username":"t","nickName":"t","mStatus":true}""").commit()
     }
 
-    /** The graph stays covered for a non-VIP: the cover offers VIP or a reward video, which grants nothing here. */
+    /**
+     * The graph stays covered for a non-VIP: its popup offers a reward video (none is granted here) or
+     * the VIP page; the more-actions popup opens the add-relation page (the calculator).
+     */
     @Test
-    fun graphStaysLockedWithoutVipAndItsMoreMenuOpensTheCalculator() {
+    fun graphPopupsOpenTheirPagesAndTheCoverStays() {
         open(1)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.vip_bg_fl).visibility)
         tap(R.id.vip_bg_fl)
         tap(R.id.lock_ad_tv)
         assertNull(activity.findViewById(R.id.lock_ad_tv))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.vip_bg_fl).visibility)
+        tap(R.id.vip_bg_fl)
+        tap(R.id.lock_vip_tv)
+        assertTrue(page() is VipFragment)
+        activity.onBackPressed()
+        idle()
 
         tap(R.id.popView)
         tap(R.id.dad_graph_tv)
@@ -99,7 +108,7 @@ class RelationPagesTest {
         assertTrue(activity.findViewById<TextView>(R.id.question_tv).text.isNotEmpty())
         options.first { it.text == right }.performClick()
         idle()
-        val mark = (options[0].parent.parent as android.view.ViewGroup).getChildAt(2) as TextView
+        val mark = (options[0].parent.parent as ViewGroup).getChildAt(2) as TextView
         assertEquals(activity.getString(R.string.answer_1), mark.text.toString())
         options.first { it.text != right }.performClick()
         idle()
