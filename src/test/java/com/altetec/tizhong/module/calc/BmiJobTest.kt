@@ -1,6 +1,5 @@
 package com.altetec.tizhong.module.calc
 
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.util.TypedValue
@@ -9,19 +8,17 @@ import android.view.View
 import android.widget.TextView
 import com.altetec.tizhong.R
 import com.altetec.tizhong.widget.MyRulerView
-import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.TZJSActivity
+import com.valsaria.omnipotence.module.page.list.openToolFromStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** 体脂计算: pick the gender, drag the rulers, calc, and read the result page. */
+/** 体脂计算 (from the app's start, list → 体脂计算): pick the gender, drag the rulers, calc, and read the result page. */
 @RunWith(RobolectricTestRunner::class)
 class BmiJobTest {
 
@@ -46,10 +43,7 @@ class BmiJobTest {
 
     @Test
     fun male175cmAt70kgIsNormalAnd95kgObese() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), TZJSActivity::class.java)
-            .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.TZJS)
-        val activity = Robolectric.buildActivity(TZJSActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = openToolFromStart("体脂计算") as TZJSActivity
         activity.click(R.id.female_rb)
         activity.click(R.id.male_rb)
         drag(activity.findViewById(R.id.height_rv), 5)   // 170 → 175 cm

@@ -1,35 +1,28 @@
 package com.peltazo.moudel_version.module.calc
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.dalviren.opencalculator.R
-import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.DXSZActivity
+import com.valsaria.omnipotence.module.page.list.openToolFromStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** 大写数字: an amount typed on the keypad shows in Chinese capitals; back leaves the screen. */
+/** 大写数字 (from the app's start, list → 大写数字): an amount typed on the keypad shows in Chinese capitals; back leaves the screen. */
 @RunWith(RobolectricTestRunner::class)
 class ConversionJobTest {
 
     @After
     fun tearDown() = stopKoin()
 
-    private fun start(): DXSZActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), DXSZActivity::class.java)
-            .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.DXSZ)
-        return Robolectric.buildActivity(DXSZActivity::class.java, intent).setup().get()
-    }
+    private fun start() = openToolFromStart("大写数字") as DXSZActivity
 
     private fun DXSZActivity.press(vararg keys: Int) {
         keys.forEach { findViewById<View>(it).performClick() }
