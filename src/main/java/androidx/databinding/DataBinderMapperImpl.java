@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        addMapper(new com.valsaria.omnipotence.DataBinderMapperImpl());
         addMapper(new com.jalbero.jsq.DataBinderMapperImpl());
         addMapper(new com.ralveza.jisuanqi.DataBinderMapperImpl());
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
