@@ -1,13 +1,16 @@
 package com.valsaria.omnipotence.module.page.list
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
 import com.valsaria.omnipotence.module.page.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -41,6 +44,7 @@ class ListFragmentTest {
         val list = activity.supportFragmentManager.fragments.filterIsInstance<ListFragment>().single()
         val recycler = list.mViewBinding.recyclerView
         assertEquals(12, recycler.childCount)
+        var speed: Intent? = null
         hosts.forEachIndexed { index, (name, host) ->
             val row = recycler.getChildAt(index) as ViewGroup
             assertEquals(name, (row.getChildAt(1) as TextView).text.toString())
@@ -49,6 +53,9 @@ class ListFragmentTest {
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(host.name, started.component!!.className)
             assertEquals(name, started.getStringExtra(Constants.Common.FUNCTION_KEY))
+            if (name == "速度转换") speed = started
         }
+        val speedHost = Robolectric.buildActivity(SJZHActivity::class.java, speed).setup().get()
+        assertTrue(speedHost.supportFragmentManager.fragments.single() is SpeedFragment)
     }
 }
