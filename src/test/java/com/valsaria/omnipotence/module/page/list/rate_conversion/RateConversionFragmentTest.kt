@@ -7,11 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.valsaria.omnipotence.R
 import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.HLHSActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** 汇率换算: pick the two currencies, type on the keypad, and read the converted amount. */
+/** 汇率换算: pick the two currencies, type on the keypad, read the converted amount, and go back. */
 @RunWith(RobolectricTestRunner::class)
 class RateConversionFragmentTest {
 
@@ -70,7 +72,7 @@ class RateConversionFragmentTest {
     }
 
     @Test
-    fun pickedCurrenciesConvertTheTypedAmountBothWays() {
+    fun pickedCurrenciesConvertTheTypedAmountBothWaysThenBack() {
         val page = start()
         val b = page.mViewBinding
         val keys = b.incuLayout
@@ -89,6 +91,10 @@ class RateConversionFragmentTest {
         press(keys.sixButton, b.editText2, "36")
         press(keys.fiveButton, b.editText2, "365")
         assertEquals("50.0", b.editText1.text.toString())  // 365 CNY in USD
+
+        val activity = page.requireActivity()
+        activity.findViewById<View>(R.id.back).performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
