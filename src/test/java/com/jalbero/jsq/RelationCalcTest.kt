@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.valsaria.omnipotence.module.page.list.QHHCActivity
+import com.valsaria.omnipotence.module.page.list.openToolFromStart
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.util.RelationShipData
 import org.junit.After
@@ -28,7 +29,7 @@ class RelationCalcTest {
     }
 
     private fun open() {
-        activity = openRelations()
+        activity = openToolFromStart("亲戚称呼") as QHHCActivity
     }
 
     private fun tap(vararg ids: Int) = ids.forEach {

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.jalbero.jsq.module.calc.CalcFragment
 import com.jalbero.jsq.module.relationtest.QuestionFragment
 import com.valsaria.omnipotence.module.page.list.QHHCActivity
+import com.valsaria.omnipotence.module.page.list.openToolFromStart
 import com.valsaria.omnipotence.module.page.list.QHHCTabFragment
 import com.valsaria.omnipotence.module.page.mine.vip.VipFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -37,7 +38,7 @@ class RelationPagesTest {
     }
 
     private fun open(tab: Int) {
-        activity = openRelations()
+        activity = openToolFromStart("亲戚称呼") as QHHCActivity
         activity.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = tab
         idle()
     }
