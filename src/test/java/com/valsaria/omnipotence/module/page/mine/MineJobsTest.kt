@@ -184,6 +184,7 @@ class MineJobsTest {
         pay(vip)
         val login = next(vip, LoginActivity::class.java)
         assertNull(ShadowToast.getTextOfLatestToast())
+        assertTrue(login.findViewById<View>(R.id.wechatLogin).isShown && login.findViewById<View>(R.id.qqLogin).isShown)
         login.findViewById<View>(R.id.wechatLogin).performClick()
         assertEquals("请先阅读并同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())
         login.findViewById<View>(R.id.iv_checkbox).performClick()
