@@ -1,20 +1,16 @@
 package com.dalviren.opencalculator
 
-import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.FragmentContainerActivity
+import com.valsaria.omnipotence.module.page.list.openMainFromStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +20,8 @@ class CalculatorFragmentTest {
 
     @Test
     fun typedExpressionGivesItsValueAndGoesToHistory() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, CalculatorFragment::class.java.name)
-        val activity: FragmentActivity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        // The app's start: MainActivity's first tab is the calculator.
+        val activity = openMainFromStart()
         fun tap(vararg ids: Int) = ids.forEach { activity.findViewById<android.view.View>(it).performClick() }
         val input = activity.findViewById<TextView>(R.id.input)
         val result = activity.findViewById<TextView>(R.id.resultDisplay)
@@ -52,7 +47,7 @@ class CalculatorFragmentTest {
         assertEquals("12+3×4", history.getChildAt(1).findViewById<TextView>(R.id.history_item_calculation).text.toString())
 
         tap(R.id.right_icon1)
-        val fragment = activity.supportFragmentManager.fragments.single() as CalculatorFragment
+        val fragment = activity.supportFragmentManager.findFragmentByTag(CalculatorFragment::class.java.name) as CalculatorFragment
         assertTrue(fragment.viewModel.mIsA.value!!)
     }
 }

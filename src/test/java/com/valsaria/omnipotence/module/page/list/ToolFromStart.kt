@@ -16,13 +16,7 @@ import java.time.Duration
  * tool tab, a tap on the entry named [name] in the list; returns the host activity it starts.
  */
 fun openToolFromStart(name: String): Activity {
-    val app = RuntimeEnvironment.getApplication()
-    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-    @Suppress("UNCHECKED_CAST")
-    val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
+    val main = openMainFromStart()
     main.mViewBinding.tabhost.tabWidget.getChildTabViewAt(1).performClick()
     shadowOf(Looper.getMainLooper()).idle()
     fun find(view: View): View? = if (view is TextView && view.text.toString() == name) view
@@ -33,4 +27,16 @@ fun openToolFromStart(name: String): Activity {
     @Suppress("UNCHECKED_CAST")
     val host = Class.forName(started.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(host, started).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+}
+
+/** The app from its start: the launcher (the splash passes), then MainActivity on its first tab. */
+fun openMainFromStart(): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    @Suppress("UNCHECKED_CAST")
+    val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return main
 }
