@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
         addMapper(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
+        addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
         addMapper(new com.peltazo.moudel_aa.DataBinderMapperImpl());
     }
 }
