@@ -1,0 +1,163 @@
+package com.peltazo.moudel_aa
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.ads.PayItem
+import com.valsaria.omnipotence.module.page.list.Constants
+import com.valsaria.omnipotence.module.page.list.MJHZActivity
+import com.valsaria.omnipotence.module.page.list.SCAAActivity
+import com.valsaria.omnipotence.module.page.list.SJZHActivity
+import com.valsaria.omnipotence.module.page.list.TJZHActivity
+import com.valsaria.omnipotence.module.page.list.ZLZHActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.dalviren.opencalculator.R as Keys
+
+/**
+ * The jobs of AA收款 and the unit converters, each from its host activity as the tool list starts it:
+ * pick the units in the picker, type on the keypad, read the other field.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConverterJobsTest {
+    private lateinit var activity: Activity
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun open(host: Class<out Activity>, name: String) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), host)
+            .putExtra(Constants.Common.FUNCTION_KEY, name)
+        activity = Robolectric.buildActivity(host, intent).setup().get()
+    }
+
+    private fun field(id: Int): EditText = activity.findViewById(id)
+
+    /** Runs the main looper until the keypad's background work has shown its result. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(5)
+        }
+        throw AssertionError("the screen did not update")
+    }
+
+    private val digitKeys = intArrayOf(
+        Keys.id.zeroButton, Keys.id.oneButton, Keys.id.twoButton, Keys.id.threeButton, Keys.id.fourButton,
+        Keys.id.fiveButton, Keys.id.sixButton, Keys.id.sevenButton, Keys.id.eightButton, Keys.id.nineButton
+    )
+
+    /** Focuses the field, clears the fields with the keypad's C if asked, and types the number key by key. */
+    private fun type(fieldId: Int, number: String, clear: Boolean = true) {
+        val target = field(fieldId)
+        target.requestFocus()
+        if (clear) activity.findViewById<View>(Keys.id.clearButton).performClick()
+        for (c in number) {
+            val before = target.text.toString()
+            activity.findViewById<View>(if (c == '.') Keys.id.pointButton else digitKeys[c - '0']).performClick()
+            waitFor { target.text.toString() != before }
+        }
+    }
+
+    /** Taps the unit row (the parent of the unit name) and picks the unit named name in the picker. */
+    private fun pick(row: Int, name: String) {
+        val rows = (field(R.id.input_text1).parent as View)
+        (rows as android.view.ViewGroup).getChildAt(if (row == 0) 0 else 3).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        @Suppress("UNCHECKED_CAST")
+        val at = (list.adapter as ListAdapter<PayItem, *>).currentList.indexOfFirst { it.name == name }
+        list.scrollToPosition(at)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Picks the two units, types into each field in turn and returns what the other field shows. */
+    private fun convert(unit1: String, unit2: String, typed1: String, typed2: String): Pair<String, String> {
+        pick(0, unit1)
+        pick(1, unit2)
+        type(R.id.input_text1, typed1)
+        waitFor { field(R.id.input_text2).text.isNotEmpty() }
+        val shown2 = field(R.id.input_text2).text.toString()
+        type(R.id.input_text2, typed2)
+        waitFor { field(R.id.input_text1).text.isNotEmpty() }
+        return shown2 to field(R.id.input_text1).text.toString()
+    }
+
+    private fun share() = activity.findViewById<TextView>(R.id.input_text).text.toString()
+
+    @Test
+    fun aaSplitsTheTotalPerPerson() {
+        open(SCAAActivity::class.java, Constants.ListModel.Name.SCAA)
+        type(R.id.input_text1, "100", clear = false)
+        type(R.id.input_text2, "4", clear = false)
+        assertEquals("25", share())
+    }
+
+    /** The share is rounded down to cents, and no people (0) leaves the last share in place. */
+    @Test
+    fun aaRoundsDownAndIgnoresZeroPeople() {
+        open(SCAAActivity::class.java, Constants.ListModel.Name.SCAA)
+        type(R.id.input_text1, "200", clear = false)
+        type(R.id.input_text2, "3", clear = false)
+        assertEquals("66.66", share())
+        activity.findViewById<View>(Keys.id.backspaceButton).performClick()
+        waitFor { field(R.id.input_text2).text.isEmpty() }
+        type(R.id.input_text2, "0", clear = false)
+        assertEquals("66.66", share())
+    }
+
+    @Test
+    fun weight() {
+        open(ZLZHActivity::class.java, Constants.ListModel.Name.ZLZH)
+        assertEquals("1,000" to "2.5", convert("吨", "千克", "1", "2500"))
+        pick(0, "千克")
+        pick(1, "磅")
+        type(R.id.input_text1, "1")
+        waitFor { field(R.id.input_text2).text.isNotEmpty() }
+        val pounds = field(R.id.input_text2).text.toString()
+        assertTrue(pounds, pounds.startsWith("2.2046"))
+    }
+
+    @Test
+    fun area() {
+        open(MJHZActivity::class.java, Constants.ListModel.Name.MJZH)
+        assertEquals("100" to "0.5", convert("平方千米", "公顷", "1", "50"))
+    }
+
+    @Test
+    fun volume() {
+        open(TJZHActivity::class.java, Constants.ListModel.Name.TJZH)
+        assertEquals("1,000" to "0.25", convert("立方米", "升", "1", "250"))
+    }
+
+    @Test
+    fun time() {
+        open(SJZHActivity::class.java, Constants.ListModel.Name.SJZH)
+        assertEquals("3,600" to "2", convert("小时", "秒", "1", "7200"))
+    }
+
+    @Test
+    fun speed() {
+        open(SJZHActivity::class.java, Constants.ListModel.Name.SDZH)
+        assertEquals("340.3" to "2", convert("马赫", "米/秒", "1", "680.6"))
+    }
+}
