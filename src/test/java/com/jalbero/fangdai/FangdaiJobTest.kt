@@ -1,6 +1,7 @@
 package com.jalbero.fangdai
 
 import android.app.Dialog
+import com.valsaria.omnipotence.module.page.list.openToolFromStart
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -38,17 +39,15 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.math.pow
 
-/** 房贷计算 from its host: the loan form and its result page, the advance form and its result page. */
+/** 房贷计算 from the app's start: the loan form and its result page, the advance form and its result page. */
 @RunWith(RobolectricTestRunner::class)
 class FangdaiJobTest {
     private lateinit var host: FDJSActivity
 
-    /** The host as the tool list starts it for 房贷计算. */
+    /** From the app's start: the launcher, the tool tab, a tap on 房贷计算. */
     @Before
     fun openHost() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FDJSActivity::class.java)
-            .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.FDJS)
-        host = Robolectric.buildActivity(FDJSActivity::class.java, intent).setup().get()
+        host = openToolFromStart(Constants.ListModel.Name.FDJS) as FDJSActivity
     }
 
     @After

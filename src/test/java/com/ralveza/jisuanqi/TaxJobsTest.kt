@@ -1,6 +1,7 @@
 package com.ralveza.jisuanqi
 
 import android.app.Activity
+import com.valsaria.omnipotence.module.page.list.openToolFromStart
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
@@ -45,11 +46,8 @@ class TaxJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun tax(): GSJSActivity {
-        val intent = Intent(app, GSJSActivity::class.java)
-            .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.GSJS)
-        return Robolectric.buildActivity(GSJSActivity::class.java, intent).setup().get().also { idle() }
-    }
+    /** From the app's start: the launcher, the tool tab, a tap on 个税计算. */
+    private fun tax(): GSJSActivity = openToolFromStart(Constants.ListModel.Name.GSJS) as GSJSActivity
 
     private var started: ShadowActivity.IntentForResult? = null
 

@@ -24,6 +24,7 @@ fun openToolFromStart(name: String): Activity {
     val list = main.supportFragmentManager.findFragmentByTag(ListFragment::class.java.name)!!.requireView()
     generateSequence(find(list)) { it.parent as? View }.first { it.isClickable }.performClick()
     val started = shadowOf(main).nextStartedActivity
+    shadowOf(main).nextStartedActivityForResult // the same start, kept apart as one for a result: leave no trace of it
     @Suppress("UNCHECKED_CAST")
     val host = Class.forName(started.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(host, started).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
@@ -36,7 +37,9 @@ fun openMainFromStart(): MainActivity {
     @Suppress("UNCHECKED_CAST")
     val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    val started = shadowOf(splash).nextStartedActivity
+    shadowOf(splash).nextStartedActivityForResult // the same start, kept apart as one for a result: leave no trace of it
+    val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return main
 }

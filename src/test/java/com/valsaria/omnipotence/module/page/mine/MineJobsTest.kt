@@ -1,6 +1,7 @@
 package com.valsaria.omnipotence.module.page.mine
 
 import android.app.Activity
+import com.valsaria.omnipotence.module.page.list.openMainFromStart
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -31,10 +32,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The mine tab's jobs, from the app's start: rows and version, feedback, the two pages, VIP and login. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,11 +51,7 @@ class MineJobsTest {
 
     /** From the launcher: the splash passes, then the third tab of MainActivity. */
     private fun openMineTab(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        val main = next(splash, MainActivity::class.java)
+        val main = openMainFromStart()
         main.mViewBinding.tabhost.tabWidget.getChildTabViewAt(2).performClick()
         idle()
         return main

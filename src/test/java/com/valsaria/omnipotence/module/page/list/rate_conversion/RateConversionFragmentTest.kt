@@ -1,7 +1,7 @@
 package com.valsaria.omnipotence.module.page.list.rate_conversion
 
 import android.app.Dialog
-import android.content.Intent
+import com.valsaria.omnipotence.module.page.list.openToolFromStart
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -33,11 +32,8 @@ class RateConversionFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun start(): RateConversionFragment {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, HLHSActivity::class.java)
-            .putExtra(Constants.Common.FUNCTION_KEY, Constants.ListModel.Name.HLHS)
-        val activity = Robolectric.buildActivity(HLHSActivity::class.java, intent).setup().get()
-        idle()
+        // From the app's start: the launcher, the tool tab, a tap on 汇率换算.
+        val activity = openToolFromStart(Constants.ListModel.Name.HLHS) as HLHSActivity
         return activity.supportFragmentManager.fragments.single() as RateConversionFragment
     }
 
