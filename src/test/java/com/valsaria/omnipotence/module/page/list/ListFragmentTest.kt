@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
-import com.valsaria.omnipotence.module.page.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,8 +37,8 @@ class ListFragmentTest {
 
     @Test
     fun listTabShowsTheTwelveToolsAndEachTapStartsItsHostWithItsName() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.mViewBinding.tabhost.currentTab = 1
+        val activity = openMainFromStart()
+        activity.mViewBinding.tabhost.tabWidget.getChildTabViewAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.supportFragmentManager.fragments.filterIsInstance<ListFragment>().single()
         val recycler = list.mViewBinding.recyclerView
