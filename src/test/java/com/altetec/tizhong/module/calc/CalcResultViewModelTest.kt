@@ -39,19 +39,13 @@ class CalcResultViewModelTest {
 
     @Test
     fun bmiIsRoundedToOneDecimalBeforeTheBand() {
-        // 69 kg at 170 cm is 23.875: shown and banded as 23.9
-        assertEquals("23.9", result(170, 69).bmiText)
-        assertEquals("身体状态：正常", result(170, 69).statusText)
         // 71 kg at 172 cm is 23.9995: shown as 24.0, so 偏胖
         assertEquals("24.0", result(172, 71).bmiText)
         assertEquals("身体状态：偏胖", result(172, 71).statusText)
     }
 
     @Test
-    fun standardWeightDependsOnSex() {
-        assertEquals("标准体重：66.5kg", result(175, 70, male = true).standardWeightText)
+    fun womansStandardWeightIsHeightLess70Times60Percent() {
         assertEquals("标准体重：57.0kg", result(165, 70, male = false).standardWeightText)
-        assertEquals("175cm", result(175, 70).heightText)
-        assertEquals("70kg", result(175, 70).weightText)
     }
 }

@@ -12,20 +12,15 @@ import com.valsaria.omnipotence.data.MoneyBean
  */
 class RateConversionVm(app: Application) : MYBaseViewModel(app) {
 
-    val moneyList: List<MoneyBean> =
-        app.resources.openRawResource(R.raw.money_rates).bufferedReader().use { readTable(it.readLines()) }
+    /** Lines "code name yuanPerUnit" ('#' starts a comment): each currency gets its rate to every other one. */
+    val moneyList: List<MoneyBean> = app.resources.openRawResource(R.raw.money_rates).bufferedReader().use { reader ->
+        val rows = reader.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.map { it.split(Regex("\\s+")) }
+        val yuan = rows.associate { it[0].uppercase() to it[2].toDouble() }
+        rows.map { (icon, name, perUnit) -> MoneyBean(icon, name, icon.uppercase(), yuan.mapValues { perUnit.toDouble() / it.value }) }
+    }
 
     val mMoneyBean1 = MutableLiveData(moneyList[0])
     val mMoneyBean2 = MutableLiveData(moneyList[1])
     val mFirstInput = MutableLiveData<String>()
     val mSendInput = MutableLiveData<String>()
-
-    companion object {
-        /** Lines "code name yuanPerUnit" ('#' starts a comment): each currency gets its rate to every other one. */
-        fun readTable(lines: List<String>): List<MoneyBean> {
-            val rows = lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.map { it.split(Regex("\\s+")) }
-            val yuan = rows.associate { it[0].uppercase() to it[2].toDouble() }
-            return rows.map { (icon, name, perUnit) -> MoneyBean(icon, name, icon.uppercase(), yuan.mapValues { perUnit.toDouble() / it.value }) }
-        }
-    }
 }
