@@ -61,10 +61,11 @@ class RelationPagesTest {
 
     /**
      * The graph stays covered for a non-VIP: its popup offers a reward video (none is granted here) or
-     * the VIP page; the more-actions popup opens the add-relation page (the calculator).
+     * the VIP page, whose 关闭 returns to the tabs; the more-actions popup opens the add-relation page
+     * (the calculator). Back on the tabs, the bar and the page shown agree, and 计算 shows its page.
      */
     @Test
-    fun graphPopupsOpenTheirPagesAndTheCoverStays() {
+    fun graphPopupsOpenTheirPagesAndTheTabsAgreeOnReturn() {
         open(1)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.vip_bg_fl).visibility)
         tap(R.id.vip_bg_fl)
@@ -74,8 +75,8 @@ class RelationPagesTest {
         tap(R.id.vip_bg_fl)
         tap(R.id.lock_vip_tv)
         assertTrue(page() is VipFragment)
-        activity.onBackPressed()
-        idle()
+        tap(R.id.image_close)
+        assertTrue(page() is QHHCTabFragment)
 
         tap(R.id.popView)
         tap(R.id.dad_graph_tv)
@@ -83,6 +84,13 @@ class RelationPagesTest {
         tap(R.id.backs)
         assertFalse(activity.isFinishing)
         assertTrue(page() is QHHCTabFragment)
+        val tabs = activity.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        assertEquals(1, tabs.currentTab)
+        tabs.tabWidget.getChildTabViewAt(0).performClick()
+        idle()
+        assertEquals(0, tabs.currentTab)
+        assertTrue(activity.findViewById<View>(R.id.btn_query).isShown)
+        assertFalse(activity.findViewById<View>(R.id.vip_bg_fl).isShown)
     }
 
     @Test

@@ -41,13 +41,16 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         this.containerId = containerId
     }
 
-    /** Adds a tab: its view goes into the TabWidget; the first tab added becomes current. */
+    /**
+     * Adds a tab: its view goes into the TabWidget; the first tab added becomes current, unless the
+     * manager still holds a page left shown (the host's view made again): that page's tab becomes current.
+     */
     fun addTab(tag: String, indicator: View, fragmentClass: Class<*>, args: Bundle?) {
         val index = tabs.size
         tabs += Tab(tag, fragmentClass, args)
         tabWidget.addView(indicator)
         indicator.setOnClickListener { currentTab = index }
-        if (currentTab == -1) currentTab = 0
+        if (currentTab == -1 || fragmentManager.findFragmentByTag(tag)?.isHidden == false) currentTab = index
     }
 
     fun setOnTabChangedListener(listener: TabHost.OnTabChangeListener?) {

@@ -56,17 +56,23 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     /** Whether the back key runs onActionClick (else it just closes the page). */
     open fun isEnabledByDefault(): Boolean = true
 
-    /** Closes the page, after onBackPressed. */
+    private val backCallback by lazy {
+        object : OnBackPressedCallback(isEnabledByDefault()) {
+            override fun handleOnBackPressed() = onActionClick()
+        }
+    }
+
+    /** Closes the page, after onBackPressed, as the back key does: its navigation host goes back, or its own activity finishes. */
     fun onActionClick() {
-        if (!onBackPressed()) requireActivity().finish()
+        if (onBackPressed()) return
+        backCallback.isEnabled = false
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(loginResultLauncherLifecycleObserver)
-        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(isEnabledByDefault()) {
-            override fun handleOnBackPressed() = onActionClick()
-        })
+        requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
     }
 
     /** The goods: rows of layoutId() with the good in the variable viewModel (BR id 29); a tap chooses it. */
