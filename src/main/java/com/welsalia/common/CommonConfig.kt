@@ -1,11 +1,14 @@
 package com.welsalia.common
 
+import ad.AdConstants
 import alipay.AliPayPlugin
 import android.app.Application
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import com.welsalia.advertising.AdvertisingPlugin
 import account.UserRepository
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.common.util.AdSwitchUtil
 
 /**
@@ -31,6 +34,10 @@ object CommonConfig {
 
     /** Whether ads are off for the whole app. */
     fun isAdDisabled(context: Context): Boolean = AdSwitchUtil.isAdBlocked()
+
+    /** Shows the app's interstitial (the placement the application sets at start) over activity. */
+    fun displayAd(activity: FragmentActivity) =
+        InterstitialAdLoader.showInterstitialAd(activity, AdConstants.interstitialPlacementId, null) {}
 
     /** The signed-in user, or null. */
     fun getUser(context: Context): User? = UserRepository.getUser(context)

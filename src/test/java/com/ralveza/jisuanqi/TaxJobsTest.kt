@@ -5,8 +5,8 @@ import com.valsaria.omnipotence.module.page.list.openToolFromStart
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -82,6 +82,24 @@ class TaxJobsTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** A finger's tap on the middle of the view that shows [text], through the window as a user's comes. */
+    private fun Activity.touch(text: String) {
+        val view = arrayListOf<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        idle()
+    }
+
+    /** Picks month [position] + 1 in the wage page's month grid. */
+    private fun pickMonth(wage: Activity, position: Int) {
+        wage.tap(R.id.month)
+        val grid = (ShadowDialog.getLatestDialog() as Dialog).findViewById<RecyclerView>(R.id.recyclerView)
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
     /** Types [income] into a tile's page, taps 开始计算 and opens the result. */
     private fun calculate(page: Activity, income: String): FragmentActivity {
         page.type(R.id.edit_text, income)
@@ -132,6 +150,8 @@ class TaxJobsTest {
     fun genericCalculatorGivesWhatTheTileGives() {
         val shell = tax()
         switchTab(shell, 2)
+        // 税率 is the rate the type's branch used: 10000 a month is in the 10% bracket
+        assertEquals("0.10", calculate(shell, "10000").text(R.id.tax_rate))
         shell.tap(R.id.tax_type)
         val dialog = ShadowDialog.getLatestDialog() as Dialog
         dialog.findViewById<WheelView>(R.id.wheel_view).value = 7
@@ -141,6 +161,7 @@ class TaxJobsTest {
         val result = calculate(shell, "5000")
         assertEquals("560.00", result.text(R.id.tax_amount))
         assertEquals("4000.00", result.text(R.id.taxable_income))
+        assertEquals("0.14", result.text(R.id.tax_rate))
     }
 
     @Test
@@ -181,10 +202,7 @@ class TaxJobsTest {
         val wage = tile(tax(), 0)
         wage.type(R.id.edit_second, "1000")
         assertEquals("120.00", calculate(wage, "10000").text(R.id.tax_amount))
-        wage.tap(R.id.month)
-        val grid = (ShadowDialog.getLatestDialog() as Dialog).findViewById<RecyclerView>(R.id.recyclerView)
-        grid.findViewHolderForAdapterPosition(9)!!.itemView.performClick()
-        idle()
+        pickMonth(wage, 9)
         assertEquals("10月", wage.text(R.id.month))
         // month 10: 40000 so far is taxed at 10% less 2520, less the 1080 of months 1 to 9
         assertEquals("400.00", calculate(wage, "10000").text(R.id.tax_amount))
@@ -193,21 +211,27 @@ class TaxJobsTest {
     @Test
     fun specialDeductionsReturnTheirSumToTheWagePage() {
         val wage = tile(tax(), 0)
-        wage.tap(R.id.other_money)
+        wage.touch("专项附加扣除")
         val other = next(wage)
-        other.findViewById<CheckBox>(R.id.radio_bu1).performClick()
-        idle()
-        assertEquals("1000.00", other.text(R.id.count_money))
+        other.touch("职业资格")
+        assertEquals("3600.00", other.text(R.id.count_money))
         other.tap(R.id.confirm)
         shadowOf(wage).receiveResult(started!!.intent, shadowOf(other).resultCode, shadowOf(other).resultIntent)
         idle()
-        assertEquals("1000.00", wage.text(R.id.other_money))
+        assertEquals("3600.00", wage.text(R.id.other_money))
+        // 职业资格 is 3600 for the year: it counts once in the cumulative deduction, in month 1 as in month 12
+        assertEquals("3600.00", calculate(wage, "10000").text(R.id.other_money))
+        pickMonth(wage, 11)
+        val december = calculate(wage, "10000")
+        assertEquals("3600.00", december.text(R.id.other_money))
+        // 56400 so far: 10% less 2520, less the 2620 of months 1 to 11
+        assertEquals("500.00", december.text(R.id.tax_amount))
     }
 
     @Test
     fun tipDialogExplainsADeduction() {
         val wage = tile(tax(), 0)
-        wage.tap(R.id.other_money)
+        wage.touch("专项附加扣除")
         val other = next(wage)
         val tips = arrayListOf<View>()
         other.window.decorView.findViewsWithText(tips, "子女教育", View.FIND_VIEWS_WITH_TEXT)

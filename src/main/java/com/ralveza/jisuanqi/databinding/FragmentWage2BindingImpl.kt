@@ -1,5 +1,6 @@
 package com.ralveza.jisuanqi.databinding
 
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -39,9 +40,13 @@ class FragmentWage2BindingImpl private constructor(bindingComponent: DataBinding
             typedIntoField(editText) { vm?.bean?.mEverMoney }
             typedIntoField(editSecond) { vm?.bean?.mSocialInsurance }
             back.setOnClickListener { page?.navigateBack() }
-            otherMoney.setOnClickListener { page?.openOther() }
+            // the whole row: the value is 0 px wide until a sum comes back
+            (otherMoney.parent as View).setOnClickListener { page?.openOther() }
             month.setOnClickListener { page?.showMonths() }
-            calculate.setOnClickListener { page?.startForResult(Wage2RestFragment::class.java, vm?.bean) }
+            calculate.setOnClickListener {
+                val extras = Bundle().apply { putFloat("yearMoney", vm?.otherBean?.yearMoney ?: 0f) }
+                page?.startForResult(Wage2RestFragment::class.java, vm?.bean, extras)
+            }
         }
     }
 }

@@ -60,6 +60,9 @@ class OtherBean(
         )
     }
 
+    /** The part of the sum that the page gives per year: 职业资格 (3600 in the year) and 大病医疗. */
+    val yearMoney: Float get() = (if (mJiXuJaoYuSelect.get() == 2) mJiXuJaoYu.get() else 0) + mDaBingYiLao.get()
+
     private fun share(full: Int, select: Int) = when (select) {
         1 -> full
         2 -> full / 2

@@ -8,9 +8,9 @@ import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
 import com.ralveza.jisuanqi.utils.TaxBrackets
 
 /**
- * 累计预扣法: by month m of the year, the taxable income so far is m × (pay − insurance − special
- * deductions − 5000), taxed by the annual table; the month withholds the tax so far less the tax of
- * the months before.
+ * 累计预扣法: by month m of the year, the taxable income so far is m × (pay − insurance − monthly
+ * special deductions − 5000) − the yearly ones, taxed by the annual table; the month withholds the
+ * tax so far less the tax of the months before.
  */
 class Wage2RestVm(app: Application) : MYBaseViewModel(app) {
     var bean: MoneyBeanTax? = null
@@ -19,13 +19,16 @@ class Wage2RestVm(app: Application) : MYBaseViewModel(app) {
         bean = bundle?.getParcelable<MoneyBeanTax>("bean")?.apply {
             val pay = amount(mEverMoney)
             val insurance = amount(mSocialInsurance)
-            val other = amount(mOtherMoney)
+            // The deductions the page gives per month count each month; those it gives per year
+            // (yearMoney: 职业资格, 大病医疗) count once in the sum so far.
+            val yearly = bundle.getFloat("yearMoney")
+            val other = amount(mOtherMoney) - yearly
             mEverMoneyCount.set(text(pay * mTime))
             mSocialInsuranceCount.set(text(insurance * mTime))
-            mOtherMoneyCount.set(text(other * mTime))
+            mOtherMoneyCount.set(text(other * mTime + yearly))
             val monthly = pay - insurance - other - 5000f
-            mTaxRate.set(TaxBrackets.find(TaxBrackets.ANNUAL, monthly * mTime).rate)
-            mTakeOut.set(taxSoFar(monthly * mTime) - taxSoFar(monthly * (mTime - 1)))
+            mTaxRate.set(TaxBrackets.find(TaxBrackets.ANNUAL, monthly * mTime - yearly).rate)
+            mTakeOut.set(taxSoFar(monthly * mTime - yearly) - taxSoFar(monthly * (mTime - 1) - yearly))
             mOutMoney.set(text(pay - insurance - mTakeOut.get()))
         }
     }
