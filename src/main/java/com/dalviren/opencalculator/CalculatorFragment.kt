@@ -1,6 +1,7 @@
 package com.dalviren.opencalculator
 
 import android.os.Bundle
+import android.view.SoundEffectConstants
 import android.view.View
 import android.widget.Button
 import androidx.core.widget.doAfterTextChanged
@@ -44,7 +45,8 @@ class CalculatorFragment : MYBaseFragment<CalculatorMainBinding, CalculatorVm>()
     }
 
     override fun onClick(view: View) {
-        updateView(view)
+        if (viewModel.mIsV.value == true) updateView(view)
+        if (viewModel.mIsA.value == true) view.playSoundEffect(SoundEffectConstants.CLICK)
         when (view.id) {
             R.id.right_icon1 -> viewModel.mIsA.value = viewModel.mIsA.value != true
             R.id.right_icon2 -> viewModel.mIsV.value = viewModel.mIsV.value != true

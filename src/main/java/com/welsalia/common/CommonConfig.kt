@@ -35,6 +35,9 @@ object CommonConfig {
     /** Whether ads are off for the whole app. */
     fun isAdDisabled(context: Context): Boolean = AdSwitchUtil.isAdBlocked()
 
+    /** Whether the user is ad-free: a VIP (CommonLib). */
+    fun isAdFree(context: Context): Boolean = CommonLib.isVip(context)
+
     /** Shows the app's interstitial (the placement the application sets at start) over activity. */
     fun displayAd(activity: FragmentActivity) =
         InterstitialAdLoader.showInterstitialAd(activity, AdConstants.interstitialPlacementId, null) {}

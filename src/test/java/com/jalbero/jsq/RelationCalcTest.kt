@@ -68,6 +68,21 @@ class RelationCalcTest {
         assertEquals("侄女", text(R.id.tv_result))
     }
 
+    /** 互查 of an aunt by marriage walks back through her husband's brother or sister (小叔子, 小姑子). */
+    @Test
+    fun reverseOfAnAuntByMarriageIsNieceForAWoman() {
+        open()
+        tap(R.id.btn_mom, R.id.btn_clear)
+        tap(R.id.btn_dad, R.id.btn_bro_b, R.id.btn_wife, R.id.btn_result)
+        assertEquals("伯母", text(R.id.tv_result))
+        tap(R.id.btn_query)
+        assertEquals("侄女", text(R.id.tv_result))
+        tap(R.id.btn_query, R.id.btn_clear, R.id.btn_mom, R.id.btn_bro_b, R.id.btn_wife, R.id.btn_result)
+        assertEquals("舅妈", text(R.id.tv_result))
+        tap(R.id.btn_query)
+        assertEquals("外甥女", text(R.id.tv_result))
+    }
+
     /** A title the table lacks, and a path of eight steps or more, are unknown; no key but 删除/清空/结果 extends them. */
     @Test
     fun distantChainsAreUnknown() {

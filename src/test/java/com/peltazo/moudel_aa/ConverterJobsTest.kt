@@ -99,9 +99,9 @@ class ConverterJobsTest {
     @Test
     fun aaSplitsTheTotalPerPerson() {
         open(Constants.ListModel.Name.SCAA)
-        type(R.id.input_text1, "100", clear = false)
-        type(R.id.input_text2, "4", clear = false)
-        assertEquals("25", share())
+        type(R.id.input_text1, "88.8", clear = false)
+        type(R.id.input_text2, "6", clear = false)
+        assertEquals("14.8", share())
     }
 
     /** The share is rounded down to cents, and no people (0) leaves the last share in place. */

@@ -3,6 +3,7 @@ package com.ralveza.jisuanqi
 import android.app.Activity
 import com.valsaria.omnipotence.module.page.list.openToolFromStart
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
@@ -12,14 +13,20 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelview.widget.WheelView
+import account.UserRepository
+import ad.AdConstants
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.module.page.policy.PolicyFragment
+import com.ralveza.jisuanqi.module.page.tax_calc.RestFragment
 import com.ralveza.jisuanqi.module.page.home.HomeFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.valsaria.omnipotence.module.page.list.Constants
 import com.valsaria.omnipotence.module.page.list.GSJSActivity
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.util.AdSwitchUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -162,6 +169,29 @@ class TaxJobsTest {
         assertEquals("560.00", result.text(R.id.tax_amount))
         assertEquals("4000.00", result.text(R.id.taxable_income))
         assertEquals("0.14", result.text(R.id.tax_rate))
+    }
+
+    /** With the ad switches on, the generic result asks for its interstitial only for a user who is not VIP. */
+    @Test
+    fun genericResultAsksForNoInterstitialForAVip() {
+        app.getSharedPreferences(AdSwitchUtil.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean(AdSwitchUtil.ALL_ADS, true).putBoolean(AdConstants.interstitialSwitcher, true).commit()
+        val shell = tax()
+        switchTab(shell, 2)
+        assertTrue(calculate(shell, "10000").askedForInterstitial())
+        // the billing stand-in answers unpaid: only the test itself makes the user a VIP
+        app.getSharedPreferences(UserRepository.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(UserRepository.KEY_USER, """{"username":"t","nickName":"t","mStatus":true}""").commit()
+        val result = calculate(shell, "10000")
+        assertEquals("0.10", result.text(R.id.tax_rate))
+        assertFalse(result.askedForInterstitial())
+    }
+
+    /** Whether the result page made its interstitial helper, which only a request for the ad does. */
+    private fun FragmentActivity.askedForInterstitial(): Boolean {
+        val page = supportFragmentManager.fragments.single { it is RestFragment }
+        val helper = MYBaseFragment::class.java.getDeclaredField("interstitialAdHelper\$delegate").apply { isAccessible = true }
+        return (helper.get(page) as Lazy<*>).isInitialized()
     }
 
     @Test

@@ -62,7 +62,7 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                 mViewBinding.inputText.text =
                     (DecimalFormat("#,##0.##").apply { roundingMode = RoundingMode.FLOOR }
                         .format(
-                            number1 / number2
+                            number1.toBigDecimal().divide(number2.toBigDecimal(), 2, RoundingMode.FLOOR)
                         ))
 
 
@@ -94,7 +94,7 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                 mViewBinding.inputText.text =
                     (DecimalFormat("#,##0.##").apply { roundingMode = RoundingMode.FLOOR }
                         .format(
-                            number2 / number1
+                            number2.toBigDecimal().divide(number1.toBigDecimal(), 2, RoundingMode.FLOOR)
                         ))
             }
 

@@ -37,7 +37,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         afterAdAction = {}
         // The interstitial shows only when the switch is on, ads are not blocked and the user is
         // not ad-free; otherwise the after-ad action runs at once.
-        if (AdSwitchUtil.isEnabled(AdConstants.interstitialSwitcher) && !AdSwitchUtil.isAdBlocked() && !CommonConfig.isAdDisabled(requireContext())) {
+        if (AdSwitchUtil.isEnabled(AdConstants.interstitialSwitcher) && !AdSwitchUtil.isAdBlocked() && !CommonConfig.isAdFree(requireContext())) {
             interstitialAdHelper.show(
                 AdConstants.interstitialPlacementId,
                 null,
