@@ -168,7 +168,7 @@ class ItemPriceBindingImpl constructor(
                     viewModelRealPrice = viewModelGoodInfo.realPrice
                     viewModelAngleCopy = viewModelGoodInfo.angleCopy
                 }
-                viewModelSelectViewModelCardBGColorJavaLangObjectNull = viewModelAngleCopy !== ""
+                viewModelSelectViewModelCardBGColorJavaLangObjectNull = !viewModelAngleCopy.isNullOrEmpty()
             }
 
         }
