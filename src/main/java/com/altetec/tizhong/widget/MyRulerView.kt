@@ -94,7 +94,7 @@ class MyRulerView : View {
         //textView顶部和刻度相差的值
         textMarginTop = typedArray.getDimension(R.styleable.MyRulerView_textMarginTop, defaultTextMarginTop)
         //单位或者前缀
-        unit = typedArray.getString(R.styleable.MyRulerView_unit) + ""
+        unit = typedArray.getString(R.styleable.MyRulerView_unit) ?: ""
         typedArray.recycle()
         val configuration = ViewConfiguration.get(context)
         minFlingVelocity = configuration.scaledMinimumFlingVelocity
