@@ -14,6 +14,6 @@ class PartialRepaymentAmountWatcher(val fragment: AdvanceFragment) : TextWatcher
     }
 
     override fun afterTextChanged(p0: Editable?) {
-        fragment.viewModel.partialRepaymentAmountLiveData.value = if (p0.isNullOrEmpty()) 0.0 else p0.toString().toDouble()
+        fragment.viewModel.partialRepaymentAmountLiveData.value = if (p0.isNullOrEmpty()) 0.0 else p0.toString().toDoubleOrNull() ?: 0.0
     }
 }
