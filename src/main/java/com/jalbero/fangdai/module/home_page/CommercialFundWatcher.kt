@@ -12,7 +12,7 @@ class CommercialFundWatcher(val fragment:HomePageFragment):TextWatcher {
         if (p0.isNullOrEmpty()){
             fragment.viewModel.commercialAmount.value=0.0
         }else{
-            fragment.viewModel.commercialAmount.value=p0.toString().toDouble()
+            fragment.viewModel.commercialAmount.value=p0.toString().toDoubleOrNull() ?: 0.0
         }
         // Recomputed from both amounts, so whichever watcher fires last leaves the total matching
         // both fields.
