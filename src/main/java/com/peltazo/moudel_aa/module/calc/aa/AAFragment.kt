@@ -51,13 +51,14 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s == null || s.isEmpty()) return
                 val number1: Double =
-                    s.toString().replace(",", "").toDouble()
+                    s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                 if (mViewBinding.inputText2.text.isNullOrEmpty()) return
                 val number2: Double =
                     mViewBinding.inputText2.text
                         .toString()
-                        .replace(",", "")
-                        .toDouble()
+                        .replace(groupingSeparator, "")
+                        .replace(decimalSeparator, ".")
+                        .toDoubleOrNull() ?: return
                 if (number2 == 0.0) return
                 mViewBinding.inputText.text =
                     (DecimalFormat("#,##0.##").apply { roundingMode = RoundingMode.FLOOR }
@@ -83,12 +84,13 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                 if (s == null || s.isEmpty()) return
                 if (mViewBinding.inputText1.text.isNullOrEmpty()) return
                 val number1: Double =
-                    s.toString().replace(",", "").toDouble()
+                    s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                 val number2: Double =
                     mViewBinding.inputText1.text
                         .toString()
-                        .replace(",", "")
-                        .toDouble()
+                        .replace(groupingSeparator, "")
+                        .replace(decimalSeparator, ".")
+                        .toDoubleOrNull() ?: return
                 // number1 is the divisor here; zero leaves the result unchanged.
                 if (number1 == 0.0) return
                 mViewBinding.inputText.text =
@@ -113,9 +115,9 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
         // goes right after the formatted prefix.
         val isInputInt = btnInput.replace(groupingSeparator, "").toIntOrNull() != null
 
-        lifecycleScope.launch(context = Dispatchers.Default) {
-            // View work must run on the main thread; the string work below runs on
-            // Dispatchers.Default.
+        lifecycleScope.launch(context = Dispatchers.Main) {
+            // View work must run on the main thread; the string work below also runs there, so
+            // inputs are handled one at a time.
             withContext(Dispatchers.Main) { updateView(view) }
 
             val currentText = textBox
