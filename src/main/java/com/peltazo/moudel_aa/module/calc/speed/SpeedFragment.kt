@@ -68,7 +68,7 @@ class SpeedFragment: MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), UnitKeypad
                 // here would fire its watcher and convert back, looping between the two fields.
                 if (mViewBinding.inputText1.isFocused) {
                     // Focus is on inputText1
-                    var temp = charSequence.toString().replace(",", "").toDouble()
+                    var temp = charSequence.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     // Converts from fromUnit to toUnit; a null unit gives the string "null" as its
                     // symbol.
                     temp = SpeedConverter.convert(temp, viewModel.fromUnit.value?.symbol.toString(), viewModel.toUnit.value?.symbol.toString())
