@@ -112,7 +112,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>(), UnitKe
                 // Only the focused field drives conversion; the setText on the other field
                 // re-enters its watcher, which stops at this focus check instead of looping back.
                 if (!mViewBinding.inputText1.isFocused) return
-                val input = s.toString().replace(",", "").toDouble()
+                val input = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                 LogHelper.tag("111")
                 LogHelper.log(input.toString())
                 // A null unit becomes the string "null" through toString.
