@@ -33,9 +33,8 @@ interface UnitKeypad : LifecycleOwner {
         // Check if the value is an integer
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
 
-        // The work runs on Default, but the EditText is read there as well; only the key feedback
-        // and the final write are sent to Main.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // The work runs on Main, so each key press reads and writes the EditText in turn.
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 updateView(view)
             }
