@@ -69,7 +69,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                 // Only the focused field drives conversion; the setText below fires the other
                 // field's watcher, and its focus check ends the loop.
                 if (mViewBinding.inputText1.isFocused) {
-                    var replace = s.toString().replace(",", "")
+                    var replace = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".")
                     var aDouble = replace.toDouble()
 
                     var converter = UnitConverter.convert(
@@ -95,7 +95,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s == null || s.isEmpty()) return
                 if (mViewBinding.inputText2.isFocused) {
-                    var replace = s.toString().replace(",", "")
+                    var replace = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".")
                     var aDouble = replace.toDouble()
 
                     var converter = UnitConverter.convert(
@@ -141,7 +141,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
             if (mViewBinding.inputText1.isFocused) {
                 val text = mViewBinding.inputText1.text
                 if (!text.isNullOrEmpty()) {
-                    val aDouble = mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
+                    val aDouble = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     val converter = UnitConverter.convert(
                         aDouble,
                         viewModel.leftUnit.value?.name.toString(),
@@ -152,7 +152,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
             } else {
                 val text = mViewBinding.inputText2.text
                 if (!text.isNullOrEmpty()) {
-                    val aDouble = mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
+                    val aDouble = mViewBinding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     val converter = UnitConverter.convert(
                         aDouble,
                         viewModel.rightUnit.value?.name.toString(),
@@ -227,14 +227,14 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                             }
                         }
 
-                        if (startTextSelectionIndex < editText.text.length - 1) {
+                        if (startTextSelectionIndex < editText.text.length) {
                             substring01 = NumberFormatter.extractNumbers(
                                 editText.text.toString().substring(
                                     startTextSelectionIndex,
                                     editText.text.length
                                 ),
                                 decimalSeparator
-                            ).first()
+                            ).firstOrNull() ?: ""
 
                         }
 
