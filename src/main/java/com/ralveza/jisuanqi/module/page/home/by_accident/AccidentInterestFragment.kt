@@ -29,7 +29,7 @@ class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding,
         // registered while the activity lives. Input is enabled only when non-empty and parsed as
         // a positive number.
         viewModel.input.observe(requireActivity()) {
-            viewModel.inputValid.value = it.isNotEmpty() && it.toFloat() > 0f
+            viewModel.inputValid.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0f
         }
     }
 
