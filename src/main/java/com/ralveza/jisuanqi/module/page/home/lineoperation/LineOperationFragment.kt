@@ -34,7 +34,7 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
         // Observed with the activity as owner, so it outlives the fragment's view. The value must
         // parse as a float above zero to count as valid.
         viewModel.inputText.observe(requireActivity()) {
-            viewModel.inputValid.value = it.isNotEmpty() && it.toFloat() > 0f
+            viewModel.inputValid.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0f
         }
     }
 
