@@ -22,12 +22,11 @@ class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
         showAd("ad_inter_home7")
         showNativeAd(mViewBinding.messageView, "ad_message_home7")
 
-        // The observer is tied to the activity's lifecycle, not this fragment's, so it stays
-        // registered while the activity lives.
-        viewModel.input.observe(requireActivity()) {
-            // A non-empty text that is not a number makes toFloat throw; empty text gives false
-            // without parsing.
-            viewModel.inputValid.value = it.isNotEmpty() && it.toFloat() > 0
+        // The observer is tied to this fragment's view lifecycle, so it is removed when the
+        // view is destroyed.
+        viewModel.input.observe(viewLifecycleOwner) {
+            // Text that is empty or not a number gives false.
+            viewModel.inputValid.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0
         }
 
     }
