@@ -86,9 +86,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                     val preTax = obtainViewModel().resultBean?.rate?.get() ?: 0f
                     val taxAmount = baseTaxIncome * preTax
                     obtainViewModel().taxAmount.value = taxAmount
-                    // Tax is added to salary here, unlike the other branches, which subtract it.
+                    // Tax is subtracted from salary here, as in the other branches.
                     obtainViewModel().afterTax.value =
-                        (obtainViewModel().taxAmount.value ?: 0F) + (obtainViewModel().resultBean?.salary?.get()
+                        -(obtainViewModel().taxAmount.value ?: 0F) + (obtainViewModel().resultBean?.salary?.get()
                             ?.toFloat()
                             ?: 0F)
 
@@ -113,9 +113,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             3 -> {
                 val income = obtainViewModel().resultBean?.amount?.get()?.toFloat() ?: 0F
                 // Up to 4000 a flat 800 is removed, e.g. 3000 → 2200 × 0.2 = 440; income under 800
-                // yields a negative tax.
+                // yields no tax.
                 if (income <= 4000) {
-                    val taxIncome = income - 800
+                    val taxIncome = maxOf(income - 800, 0F)
                     val taxAmount = (taxIncome * 0.2).toFloat()
                     obtainViewModel().taxAmount.value = taxAmount
                     obtainViewModel().taxableIncome.value = taxIncome
