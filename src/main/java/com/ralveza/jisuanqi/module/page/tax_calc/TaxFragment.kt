@@ -7,6 +7,7 @@ import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.utils.MonthDialogBinder
 import com.ralveza.jisuanqi.utils.TypeDialogBinder
+import java.math.BigDecimal
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -19,6 +20,8 @@ class TaxFragment :
 
     override val viewModel: TaxVm by viewModel()
 
+    private val amountCallbacks = mutableListOf<Observable.OnPropertyChangedCallback>()
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
@@ -28,37 +31,46 @@ class TaxFragment :
         // Each entered amount is multiplied by the selected month count.
         viewModel.calcInput.firstAmount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // Blank input is skipped, so the total keeps its last value; a non-numeric or
-                // out-of-range string makes toInt throw.
+                // Blank input is skipped, so the total keeps its last value; a non-numeric
+                // string counts as zero.
                 if (!viewModel.calcInput.firstAmount.get().isNullOrEmpty()) {
-                    // Uses the month count at the moment of typing; changing the period later does
-                    // not recompute existing totals.
+                    // Uses the current month count; changing the period re-runs this.
                     viewModel.calcInput.firstTotal.set(
-                        ((viewModel.calcInput.firstAmount.get()?.toInt() ?: 0) * viewModel.calcInput.monthCount).toString()
+                        ((viewModel.calcInput.firstAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcInput.monthCount.toBigDecimal()).toPlainString()
                     )
                 }
             }
-        })
+        }.also { amountCallbacks.add(it) })
 
         viewModel.calcInput.secondAmount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcInput.secondAmount.get().isNullOrEmpty()) {
                     viewModel.calcInput.secondTotal.set(
-                        ((viewModel.calcInput.secondAmount.get()?.toInt() ?: 0) * viewModel.calcInput.monthCount).toString()
+                        ((viewModel.calcInput.secondAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcInput.monthCount.toBigDecimal()).toPlainString()
                     )
                 }
             }
-        })
+        }.also { amountCallbacks.add(it) })
 
         viewModel.calcInput.thirdAmount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.calcInput.thirdAmount.get().isNullOrEmpty()) {
                     viewModel.calcInput.thirdTotal.set(
-                        ((viewModel.calcInput.thirdAmount.get()?.toInt() ?: 0) * viewModel.calcInput.monthCount).toString()
+                        ((viewModel.calcInput.thirdAmount.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) * viewModel.calcInput.monthCount.toBigDecimal()).toPlainString()
                     )
                 }
             }
-        })
+        }.also { amountCallbacks.add(it) })
+    }
+
+    override fun onDestroyView() {
+        amountCallbacks.forEach {
+            viewModel.calcInput.firstAmount.removeOnPropertyChangedCallback(it)
+            viewModel.calcInput.secondAmount.removeOnPropertyChangedCallback(it)
+            viewModel.calcInput.thirdAmount.removeOnPropertyChangedCallback(it)
+        }
+        amountCallbacks.clear()
+        super.onDestroyView()
     }
 
     /** The income type wheel, at the type picked so far. */
@@ -74,8 +86,11 @@ class TaxFragment :
         bindDialog(MonthDialogBinder { position, text ->
             viewModel.periodIndex.value = position
             viewModel.periodTitle.value = text
-            // Only later edits pick this up; totals already shown stay on the old count.
+            // Totals already shown are recomputed with the new count.
             viewModel.calcInput.monthCount = position + 1
+            viewModel.calcInput.firstAmount.notifyChange()
+            viewModel.calcInput.secondAmount.notifyChange()
+            viewModel.calcInput.thirdAmount.notifyChange()
         }).show(requireActivity())
     }
 }
