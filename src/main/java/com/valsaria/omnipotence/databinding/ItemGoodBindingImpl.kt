@@ -243,10 +243,10 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         val bindDirtyFlags = dirtyFlags and 0x6L
         // Without a goodInfo pass this flag pair is never set, so the value is settled by the
         // block below.
-        var bottomCopyVisible = ((dirtyFlags and 0x8L) != 0L) && bottomCopy != ""
+        var bottomCopyVisible = ((dirtyFlags and 0x10L) != 0L) && bottomCopy != ""
         if (bindDirtyFlags != 0L) {
             if (bottomCopyNotNull) {
-                bottomCopyVisible = true
+                bottomCopyVisible = bottomCopy != ""
             }
         } else {
             bottomCopyVisible = false
