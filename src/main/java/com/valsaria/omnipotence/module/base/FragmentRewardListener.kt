@@ -26,6 +26,7 @@ class FragmentRewardListener(val fragment: MYBaseFragment<ViewBinding, BaseViewM
             } else {
                 ToastUtils.show(this, "请坚持看完哟,否则无法使用该功能!~")
             }
+            rewarded = false
         }
     }
 

@@ -13,8 +13,7 @@ import statusbar.StatusBarHelper
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     /**
-     * Set by FragmentRewardListener.onReward and checked when the ad closes; nothing here resets
-     * it.
+     * Set by FragmentRewardListener.onReward; checked and cleared when the ad closes.
      */
     var rewarded: Boolean = false
 
