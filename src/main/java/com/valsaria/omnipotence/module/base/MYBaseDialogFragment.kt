@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.ViewBindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 /**
  * 项目特有 DialogFragment 基类
@@ -51,11 +51,11 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
     }
 
     /**
-     * Cancels the MainScope so coroutines launched from this dialog stop once it leaves its host.
+     * Cancels the MainScope's coroutines so those launched from this dialog stop once it leaves its host.
      */
     override fun onDetach() {
         super.onDetach()
-        cancel()
+        coroutineContext.cancelChildren()
     }
 
 }
