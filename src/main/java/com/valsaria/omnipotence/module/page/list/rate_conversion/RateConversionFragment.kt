@@ -60,7 +60,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // current text.
                 val str = mViewBinding.editText1.text.toString()
                 if (str.isNotEmpty()) {
-                    updateOtherField(str.replace(",", "").toDouble())
+                    updateOtherField(str.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble())
                 }
             }
         )
@@ -104,7 +104,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // that field's watcher, and this check stops the two fields from updating each
                 // other in a loop.
                 if (mViewBinding.editText1.isFocused) {
-                    updateOtherField(s.toString().replace(",", "").toDouble())
+                    updateOtherField(s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble())
                 }
             }
 
@@ -123,13 +123,13 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // This mirrors the check in the first field, so text written here by the other
                 // watcher is not sent back.
                 if (mViewBinding.editText2.isFocused) {
-                    val toValue = s.toString().replace(",", "").toDouble()
+                    val toValue = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     val toMoneyValue = viewModel.mMoneyBean1.value?.code.toString()
                     // This is the reverse direction, using the "to" currency's rate keyed by the
                     // "from" code. A missing rate gives 0.0, so the result shows 0. For example,
                     // 10 at a rate of 7.2 gives "72.0" before formatting.
                     val fromMoneyValue = viewModel.mMoneyBean2.value?.rates?.get(toMoneyValue) ?: 0.0
-                    val value = (toValue * fromMoneyValue).toString()
+                    val value = BigDecimal.valueOf(toValue * fromMoneyValue).toPlainString().replace(".", decimalSeparator)
                     val formattedText1 = NumberFormatter.format(
                         value,
                         decimalSeparator,
@@ -152,7 +152,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         // The "from" currency's rates are keyed by the "to" code. If toMoney is null, the key is
         // the string "null". For example, 100 at a rate of 0.5 gives "50.0" before formatting.
         val fromMoneyValue = viewModel.mMoneyBean1.value?.rates?.get(toMoneyValue) ?: 0.0
-        val value = (toValue * fromMoneyValue).toString()
+        val value = BigDecimal.valueOf(toValue * fromMoneyValue).toPlainString().replace(".", decimalSeparator)
         val formattedText1 = NumberFormatter.format(
             value,
             decimalSeparator,
