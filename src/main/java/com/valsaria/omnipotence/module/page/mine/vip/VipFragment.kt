@@ -3,6 +3,7 @@ package com.valsaria.omnipotence.module.page.mine.vip
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.valsaria.omnipotence.data.RollBean as RollItem
 import com.welsalia.base.arch.list.ListHelper
@@ -83,10 +84,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
         // Starting at the middle leaves about a billion positions on either side, so scrolling
         // never reaches an edge.
         mViewBinding.recyclerViewText.scrollToPosition(Int.MAX_VALUE / 2)
-        mViewModel.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             while (true) {
                 // Each step waits 5 ms and moves 1 px, about 200 px per second. The loop ends only
-                // when the view-model scope is cancelled.
+                // when the fragment's view is destroyed.
                 delay(5)
                 mViewBinding.recyclerViewText.scrollBy(1, 0)
             }
