@@ -204,7 +204,7 @@ object AppHelp {
         // The last argument is the flag value 3, passed through unchanged to setStreamVolume.
         audioManager.setStreamVolume(
             AudioManager.STREAM_MUSIC,
-            (volume / getMaxVolume(context)).toInt(), 3
+            volume.toInt(), 3
         )
     }
 
