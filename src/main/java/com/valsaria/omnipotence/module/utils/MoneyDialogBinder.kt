@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.Gravity
 import com.valsaria.omnipotence.data.MoneyBean
 import com.welsalia.base.arch.list.ListHelper
+import com.valsaria.omnipotence.R
 import com.valsaria.omnipotence.databinding.DialogSelectMoneyBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -17,7 +18,7 @@ class MoneyDialogBinder(
             setWidthScale(1f)
             cornerRadius = 12f
             setGravity(Gravity.BOTTOM)
-            setLayoutId(2131558596)
+            setLayoutId(R.layout.dialog_select_money)
             // action runs once the layout is inflated. Tapping an item reports a MoneyBean
             // through call and closes the dialog.
             action = { dialogBinding: DialogSelectMoneyBinding, selectDialog: Dialog ->
