@@ -15,7 +15,7 @@ class ProvidentFundWatcher(val fragment:HomePageFragment):TextWatcher {
         if (p0.isNullOrEmpty()){
             fragment.viewModel.providentFundAmount.value=0.0
         }else{
-            fragment.viewModel.providentFundAmount.value=p0.toString().toDouble()
+            fragment.viewModel.providentFundAmount.value=p0.toString().toDoubleOrNull() ?: 0.0
         }
         // Example: 300000.0 here plus 200000.0 commercial gives a totalAmount of 500000.0.
         fragment.viewModel.totalAmount.value=(fragment.viewModel.providentFundAmount.value!!)+(fragment.viewModel.commercialAmount.value!!)
