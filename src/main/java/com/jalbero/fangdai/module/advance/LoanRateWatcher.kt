@@ -14,6 +14,6 @@ class LoanRateWatcher(val fragment: AdvanceFragment) : TextWatcher {
     }
 
     override fun afterTextChanged(p0: Editable?) {
-        fragment.viewModel.loanRateLiveData.value = if (p0.isNullOrEmpty()) 4.2 else p0.toString().toDouble()
+        fragment.viewModel.loanRateLiveData.value = if (p0.isNullOrEmpty()) 4.2 else p0.toString().toDoubleOrNull() ?: 4.2
     }
 }
