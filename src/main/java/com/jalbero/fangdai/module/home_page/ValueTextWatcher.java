@@ -25,9 +25,13 @@ public final class ValueTextWatcher implements TextWatcher {
         if (isEmpty) {
             this.fragment.getViewModel().getProvidentFundRate().setValue(3.1);
         } else {
-            // Double.parseDouble throws NumberFormatException on text such as "." or "-", so the
-            // input must only allow parseable numbers.
-            this.fragment.getViewModel().getProvidentFundRate().setValue(Double.parseDouble(editable.toString()));
+            // numberDecimal still lets through text that Double.parseDouble rejects, such as a lone
+            // "."; it falls back to 3.1 as empty text does.
+            try {
+                this.fragment.getViewModel().getProvidentFundRate().setValue(Double.parseDouble(editable.toString()));
+            } catch (NumberFormatException e) {
+                this.fragment.getViewModel().getProvidentFundRate().setValue(3.1);
+            }
         }
     }
 
