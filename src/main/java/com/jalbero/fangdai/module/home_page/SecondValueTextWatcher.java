@@ -23,9 +23,13 @@ public final class SecondValueTextWatcher implements TextWatcher {
         if (isEmpty) {
             this.fragment.getViewModel().getCommercialRate().setValue(4.2);
         } else {
-            // Any partial entry that Double.parseDouble rejects, such as "1e", throws here, so the
-            // field's input type has to keep the text parseable.
-            this.fragment.getViewModel().getCommercialRate().setValue(Double.parseDouble(editable.toString()));
+            // numberDecimal still lets through text that Double.parseDouble rejects, such as a lone
+            // "."; it falls back to 4.2 as empty text does.
+            try {
+                this.fragment.getViewModel().getCommercialRate().setValue(Double.parseDouble(editable.toString()));
+            } catch (NumberFormatException e) {
+                this.fragment.getViewModel().getCommercialRate().setValue(4.2);
+            }
         }
     }
 
