@@ -133,6 +133,23 @@ class FangdaiJobTest {
     }
 
     @Test
+    fun aLoneDecimalPointCountsAsAnEmptyFieldOnTheLoanForm() {
+        val page = tab(0, HomePageFragment::class.java)
+        val home = page.requireView()
+        (home.text("组合贷款").parent as View).performClick()
+        type(home, R.id.commercial_loan_amount, ".")
+        type(home, R.id.provident_fund_loan_amount, ".")
+        type(home, R.id.commercial_loan_rate, ".")
+        type(home, R.id.provident_fund_loan_rate, ".")
+        page.mViewBinding.executePendingBindings()
+        assertEquals("0.0", texts(home).first { it is EditText && !it.isEnabled }.text.toString())
+        type(home, R.id.commercial_loan_amount, "600000")
+        type(home, R.id.provident_fund_loan_amount, "400000")
+        home.text("开始计算").performClick()
+        assertEquals(String.format("%.2f", annuity(600000.0, 4.2, 360) + annuity(400000.0, 3.1, 360)), startedPage().valueOf("每月月供(元)"))
+    }
+
+    @Test
     fun zeroRateIsRefused() {
         val home = tab(0, HomePageFragment::class.java).requireView()
         type(home, R.id.commercial_loan_amount, "1000000")
@@ -165,6 +182,19 @@ class FangdaiJobTest {
         assertEquals(shown(annuity(rest - 100_000, 4.9, 216)), result.valueOf("新月供(元)"))
         assertEquals("2041年12月", result.valueOf("原还款结束时间"))
         assertEquals(View.VISIBLE, (result.text("期限不变，减少月供").parent as View).visibility)
+    }
+
+    @Test
+    fun aLoneDecimalPointCountsAsAnEmptyFieldOnTheAdvanceForm() {
+        val advance = tab(1, AdvanceFragment::class.java).requireView()
+        type(advance, R.id.loan_amount, ".")
+        type(advance, R.id.loan_amount, "1000000")
+        type(advance, R.id.loan_rate, ".")
+        (advance.text("全部还完").parent as View).performClick()
+        confirm { it.findViewById<WheelView>(R.id.wheel_view).value = 1 }
+        type(advance, R.id.partial_repayment_amount, ".")
+        advance.text("开始计算").performClick()
+        assertEquals(shown(annuity(1_000_000.0, 4.2, 360)), startedPage().valueOf("当月需还款(元)"))
     }
 
     @Test
