@@ -192,7 +192,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
                 // The 800 subtraction applies below 4000 and the 80% rule from 4000 upward, unlike
                 // branch 3, which splits at 4000 inclusive.
-                val returnValue = if (income < 4000f) income - 800f else income * 0.8f
+                val returnValue = if (income < 4000f) maxOf(income - 800f, 0f) else income * 0.8f
                 obtainViewModel().taxableIncome.value = returnValue
                 val returnValue2 = obtainViewModel().taxableIncome.value ?: 0f
                 // taxRate starts at 0.2, and 0.2 is also the fallback if it is cleared.
@@ -204,7 +204,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
             8 -> {
                 val income = obtainViewModel().resultBean?.amount?.get()?.toFloat() ?: 0F
 
-                val returnValue = if (income < 4000f) income - 800f else income * 0.8f
+                val returnValue = if (income < 4000f) maxOf(income - 800f, 0f) else income * 0.8f
                 obtainViewModel().taxableIncome.value = returnValue
                 val returnValue2 = obtainViewModel().taxableIncome.value ?: 0f
                 val taxerrr = obtainViewModel().taxRate.value ?: 0.2f
