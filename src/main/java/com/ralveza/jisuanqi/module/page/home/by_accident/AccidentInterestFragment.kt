@@ -25,10 +25,9 @@ class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding,
         showAd("ad_inter_home8")
         showNativeAd(mViewBinding.messageView, "ad_message_home8")
 
-        // The observer is bound to the activity's lifecycle, not the fragment's, so it stays
-        // registered while the activity lives. Input is enabled only when non-empty and parsed as
-        // a positive number.
-        viewModel.input.observe(requireActivity()) {
+        // The observer is bound to the fragment's view lifecycle, so it goes with the view. Input
+        // is enabled only when non-empty and parsed as a positive number.
+        viewModel.input.observe(viewLifecycleOwner) {
             viewModel.inputValid.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0f
         }
     }
