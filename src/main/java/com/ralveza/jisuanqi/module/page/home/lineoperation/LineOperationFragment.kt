@@ -31,9 +31,9 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
         showAd("ad_inter_home5")
         showNativeAd(mViewBinding.messageView, "ad_message_home5")
 
-        // Observed with the activity as owner, so it outlives the fragment's view. The value must
+        // Observed with the fragment's view as owner, so it goes with the view. The value must
         // parse as a float above zero to count as valid.
-        viewModel.inputText.observe(requireActivity()) {
+        viewModel.inputText.observe(viewLifecycleOwner) {
             viewModel.inputValid.value = it.isNotEmpty() && (it.toFloatOrNull() ?: 0f) > 0f
         }
     }
