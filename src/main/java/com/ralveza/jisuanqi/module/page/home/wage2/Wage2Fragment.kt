@@ -17,6 +17,8 @@ class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
 
     override val viewModel: Wage2Vm by viewModel()
 
+    private var payCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
@@ -30,7 +32,12 @@ class Wage2Fragment : MYBaseFragment<FragmentWage2Binding, Wage2Vm>() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.inputValid.value = (viewModel.bean.mEverMoney.get()?.toFloatOrNull() ?: 0f) > 0f
             }
-        })
+        }.also { payCallback = it })
+    }
+
+    override fun onDestroyView() {
+        payCallback?.let { viewModel.bean.mEverMoney.removeOnPropertyChangedCallback(it) }
+        super.onDestroyView()
     }
 
     /** 专项附加扣除: the page opens with the last choice, and hands back its sum. */
