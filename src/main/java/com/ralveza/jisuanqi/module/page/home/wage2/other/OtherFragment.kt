@@ -15,17 +15,24 @@ class OtherFragment : MYBaseFragment<FragmentOtherBinding, OtherVm>() {
 
     private val bean: OtherBean get() = viewModel.mOtherBean!!
 
+    private val recount = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = bean.count()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
 
-        val recount = object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = bean.count()
-        }
         bean.mShanYangLaoRenNum.addOnPropertyChangedCallback(recount)
         bean.mDaBingYiLaoNum.addOnPropertyChangedCallback(recount)
+    }
+
+    override fun onDestroyView() {
+        bean.mShanYangLaoRenNum.removeOnPropertyChangedCallback(recount)
+        bean.mDaBingYiLaoNum.removeOnPropertyChangedCallback(recount)
+        super.onDestroyView()
     }
 
     /**
