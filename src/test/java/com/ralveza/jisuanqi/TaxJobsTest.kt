@@ -107,6 +107,15 @@ class TaxJobsTest {
         idle()
     }
 
+    /** Turns the wheel that a tap on [id] opens to [position] and closes it. */
+    private fun Activity.pick(id: Int, position: Int) {
+        tap(id)
+        val dialog = ShadowDialog.getLatestDialog() as Dialog
+        dialog.findViewById<WheelView>(R.id.wheel_view).value = position
+        dialog.findViewById<View>(R.id.cancel).performClick()
+        idle()
+    }
+
     /** Types [income] into a tile's page, taps 开始计算 and opens the result. */
     private fun calculate(page: Activity, income: String): FragmentActivity {
         page.type(R.id.edit_text, income)
@@ -171,6 +180,42 @@ class TaxJobsTest {
         assertEquals("0.14", result.text(R.id.tax_rate))
     }
 
+    @Test
+    fun genericTotalsFollowThePeriodPickedAfterTheAmount() {
+        val shell = tax()
+        switchTab(shell, 2)
+        shell.type(R.id.edit_text, "1000")
+        assertEquals("1000", shell.text(R.id.first_total))
+        shell.pick(R.id.tax_period, 11)
+        assertEquals("12000", shell.text(R.id.first_total))
+        // an amount beyond an Int's range
+        shell.type(R.id.edit_second, "5000000000")
+        assertEquals("60000000000", shell.text(R.id.second_total))
+    }
+
+    @Test
+    fun genericAfterTaxWageIsThePayLessItsTax() {
+        val shell = tax()
+        switchTab(shell, 2)
+        shell.pick(R.id.tax_type, 1)
+        // 7000 − 5000 = 2000: 3%
+        val result = calculate(shell, "7000")
+        assertEquals("60.00", result.text(R.id.tax_amount))
+        assertEquals("6940.00", result.text(R.id.after_tax))
+    }
+
+    @Test
+    fun genericLabourPayAndRoyaltyUnder800AreNotTaxed() {
+        val shell = tax()
+        switchTab(shell, 2)
+        for (type in listOf(3, 7)) {
+            shell.pick(R.id.tax_type, type)
+            val result = calculate(shell, "600")
+            assertEquals("0.00", result.text(R.id.tax_amount))
+            assertEquals("600.00", result.text(R.id.after_tax))
+        }
+    }
+
     /** With the ad switches on, the generic result asks for its interstitial only for a user who is not VIP. */
     @Test
     fun genericResultAsksForNoInterstitialForAVip() {
@@ -199,6 +244,17 @@ class TaxJobsTest {
         val shell = tax()
         val titles = listOf("工资 薪金所得", "工资 薪金所得(月薪)", "年终奖金", "劳务所得", "个体工商户 生产经营所得", "对企事业单位 的承包、承租经营所得")
         titles.forEachIndexed { position, title -> assertEquals(title, tile(shell, position).text(R.id.title)) }
+    }
+
+    @Test
+    fun aLoneDecimalPointLeavesCalculateOff() {
+        val shell = tax()
+        // 个体工商户, 稿酬, 财产转让
+        for (position in listOf(4, 6, 9)) {
+            val page = tile(shell, position)
+            page.type(R.id.edit_text, ".")
+            assertFalse(page.findViewById<TextView>(R.id.calculate).isEnabled)
+        }
     }
 
     @Test
