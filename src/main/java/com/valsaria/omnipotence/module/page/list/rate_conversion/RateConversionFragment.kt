@@ -60,7 +60,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // current text.
                 val str = mViewBinding.editText1.text.toString()
                 if (str.isNotEmpty()) {
-                    updateOtherField(str.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble())
+                    str.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()?.let { updateOtherField(it) }
                 }
             }
         )
@@ -104,7 +104,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // that field's watcher, and this check stops the two fields from updating each
                 // other in a loop.
                 if (mViewBinding.editText1.isFocused) {
-                    updateOtherField(s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble())
+                    updateOtherField(s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return)
                 }
             }
 
@@ -123,7 +123,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // This mirrors the check in the first field, so text written here by the other
                 // watcher is not sent back.
                 if (mViewBinding.editText2.isFocused) {
-                    val toValue = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                    val toValue = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val toMoneyValue = viewModel.mMoneyBean1.value?.code.toString()
                     // This is the reverse direction, using the "to" currency's rate keyed by the
                     // "from" code. A missing rate gives 0.0, so the result shows 0. For example,
@@ -182,9 +182,9 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             clearOnNextInput = false
         }
 
-        // Formatting runs off the main thread, and every view change goes back through
-        // Dispatchers.Main.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // Formatting runs on the main thread too, so each key press reads and writes the field in
+        // turn.
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
@@ -222,8 +222,8 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                         }
                     }
                     var textAfter = ""
-                    if (cursorStart < text.text.length - 1) {
-                        textAfter = NumberFormatter.extractNumbers(text.text.toString().substring(cursorStart, text.text.length), decimalSeparator).first().toString()
+                    if (cursorStart < text.text.length) {
+                        textAfter = NumberFormatter.extractNumbers(text.text.toString().substring(cursorStart, text.text.length), decimalSeparator).firstOrNull() ?: ""
                     }
 
                     // A second decimal separator in the same number is dropped, and the text is
