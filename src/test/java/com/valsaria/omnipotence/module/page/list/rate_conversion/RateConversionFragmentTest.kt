@@ -20,6 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** 汇率换算: pick the two currencies, type on the keypad, read the converted amount, and go back. */
@@ -37,7 +38,7 @@ class RateConversionFragmentTest {
         return activity.supportFragmentManager.fragments.single() as RateConversionFragment
     }
 
-    /** A key press goes through a coroutine off the main thread: let it finish, then read the field. */
+    /** A key press goes through a coroutine: let it finish, then read the field. */
     private fun press(key: View, field: EditText, text: String) {
         key.performClick()
         var settled = 0
@@ -110,5 +111,50 @@ class RateConversionFragmentTest {
         keys.clearButton.performClick()
         assertEquals("", b.editText1.text.toString())
         assertEquals("", b.editText2.text.toString())
+    }
+
+    @Test
+    fun aLargeResultShowsPlainGroupedDigits() {
+        val b = start().mViewBinding
+        val keys = b.incuLayout
+        pick((b.editText1.parent as ViewGroup).getChildAt(1), "美元")
+        pick((b.editText2.parent as ViewGroup).getChildAt(1), "韩元")
+        press(keys.oneButton, b.editText1, "1")
+        for (shown in listOf("10", "100", "1,000", "10,000")) press(keys.zeroButton, b.editText1, shown)
+        assertEquals("14,600,000", b.editText2.text.toString())  // 10,000 USD in KRW
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun aDecimalCommaCountsAsThePoint() {
+        val b = start().mViewBinding
+        val keys = b.incuLayout
+        press(keys.oneButton, b.editText1, "1")
+        press(keys.pointButton, b.editText1, "1,")
+        press(keys.fiveButton, b.editText1, "1,5")
+        assertEquals("0,2054794520547945", b.editText2.text.toString())  // 1.5 CNY in USD
+    }
+
+    @Test
+    fun aPointTypedFirstOrBeforeATrailingPointIsHandled() {
+        val b = start().mViewBinding
+        val keys = b.incuLayout
+        press(keys.pointButton, b.editText1, ".")
+        press(keys.fiveButton, b.editText1, ".5")
+        assertEquals("0.0684931506849315", b.editText2.text.toString())  // 0.5 CNY in USD
+        keys.clearButton.performClick()
+        press(keys.oneButton, b.editText1, "1")
+        press(keys.pointButton, b.editText1, "1.")
+        b.editText1.setSelection(1)
+        keys.pointButton.performClick()
+        press(keys.twoButton, b.editText1, "12.")
+    }
+
+    @Test
+    fun twoQuickKeysBothLand() {
+        val b = start().mViewBinding
+        val keys = b.incuLayout
+        keys.oneButton.performClick()
+        press(keys.twoButton, b.editText1, "12")
     }
 }
