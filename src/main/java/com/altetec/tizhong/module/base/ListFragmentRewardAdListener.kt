@@ -13,5 +13,6 @@ class ListFragmentRewardAdListener(val fragment: MYBaseListFragment<*, *, *>) : 
 
     override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
         if (!fragment.adPending) ToastUtils.show(fragment, "请坚持看完哟,否则无法使用该功能!~")
+        fragment.adPending = false
     }
 }
