@@ -27,6 +27,7 @@ class RewardVideoListener(val fragment: MYBaseFragment<ViewBinding, BaseViewMode
         else {
             ToastUtils.show(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }
+        fragment.rewardEarned = false
 
     }
 
