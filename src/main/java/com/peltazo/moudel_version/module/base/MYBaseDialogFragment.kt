@@ -14,7 +14,7 @@ import com.altetec.tizhong.module.base.DialogKeyListener
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 import kotlin.coroutines.CoroutineContext
 
@@ -53,7 +53,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
 
     override fun onDetach() {
         super.onDetach()
-        this.cancel() // 取消点内协程
+        coroutineContext.cancelChildren() // 取消点内协程
     }
 
 }
