@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.ViewBindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -56,8 +56,8 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     final override fun onDetach() {
         super.onDetach()
-        // Cancels every coroutine launched through this scope. Launching after detach therefore
-        // starts nothing.
-        cancel()
+        // Cancels the coroutines launched through this scope; the scope stays usable, so a second
+        // showing still runs its own.
+        coroutineContext.cancelChildren()
     }
 }
