@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.ViewBindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
     private val scope = MainScope()
@@ -49,7 +49,8 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     override fun onDetach() {
         super.onDetach()
 
-        // Cancels every coroutine launched in this scope once the fragment leaves its activity.
-        cancel()
+        // Cancels the coroutines launched in this scope once the fragment leaves its activity; the
+        // scope stays usable for a second showing.
+        coroutineContext.cancelChildren()
     }
 }
