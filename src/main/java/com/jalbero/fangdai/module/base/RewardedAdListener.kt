@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  */
 class RewardedAdListener(val fragment:MYBaseFragment<*, *>): RewardAdListener() {
         override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
-            // If no reward arrived before closing, the user sees the reminder toast and pendingAd
-            // stays unchanged.
+            // If no reward arrived before closing, the user sees the reminder toast; pendingAd is
+            // cleared for the next video either way.
             if(fragment.pendingAd){
                 fragment.launch {
                     delay(500)
@@ -23,10 +23,10 @@ class RewardedAdListener(val fragment:MYBaseFragment<*, *>): RewardAdListener() 
             }else{
                 ToastUtils.show(fragment,"请坚持看完哟,否则无法使用该功能!~")
             }
+            fragment.pendingAd=false
         }
 
         override fun onReward(info: ATAdInfo?) {
-            // The flag is only ever set here, never reset.
             fragment.pendingAd=true
         }
     }
