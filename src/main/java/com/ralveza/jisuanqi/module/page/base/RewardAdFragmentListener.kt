@@ -9,8 +9,8 @@ import toast.ToastUtils
 
 class RewardAdFragmentListener(val fragment: MYBaseFragment<ViewBinding, BaseViewModel>) : RewardAdListener() {
     override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
-        // isRewarded is set only by onReward; closing early leaves it false and only shows the
-        // toast.
+        // isRewarded is set only by onReward and cleared on close; closing early leaves it false
+        // and only shows the toast.
         if (fragment.isRewarded) {
             // Launched in the fragment's own scope, so the task is cancelled along with that
             // scope.
@@ -20,6 +20,7 @@ class RewardAdFragmentListener(val fragment: MYBaseFragment<ViewBinding, BaseVie
         } else {
             ToastUtils.show(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }
+        fragment.isRewarded = false
     }
 
     override fun onReward(info: ATAdInfo?) {
