@@ -192,9 +192,8 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                         }
 
                         var numAfter = ""
-                        // Reads the number after the cursor only when at least two characters
-                        // follow it.
-                        if (currentCursorPos < textBox.getText().length - 1) {
+                        // Reads the number after the cursor whenever any text follows it.
+                        if (currentCursorPos < textBox.getText().length) {
                             numAfter = NumberFormatter.extractNumbers(
                                 textBox.getText()
                                     .toString()
@@ -206,8 +205,7 @@ class AAFragment : MYBaseFragment<FragmentAaBinding, AAVm>() {
                                     .toString(),
                                 decimalSeparator
                             )
-                                .first()
-                                .toString()
+                                .firstOrNull() ?: ""
                         }
 
                         if (numBefore.contains(decimalSeparator) || numAfter.contains(
