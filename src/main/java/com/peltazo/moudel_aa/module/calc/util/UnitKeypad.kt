@@ -82,14 +82,14 @@ interface UnitKeypad : LifecycleOwner {
                             ""
                         }
                     val leftSide =
-                        if (cursorPosition < editText.text.length - 1) {
+                        if (cursorPosition < editText.text.length) {
                             NumberFormatter.extractNumbers(
                                 editText.text.toString().substring(
                                     cursorPosition,
                                     editText.text.length
                                 ), decimalSeparator
                             )
-                                .first()
+                                .firstOrNull() ?: ""
                         } else {
                             ""
                         }
