@@ -112,7 +112,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>(), UnitKe
                 // Only the focused field drives conversion; the setText on the other field
                 // re-enters its watcher, which stops at this focus check instead of looping back.
                 if (!mViewBinding.inputText1.isFocused) return
-                val input = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                val input = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                 LogHelper.tag("111")
                 LogHelper.log(input.toString())
                 // A null unit becomes the string "null" through toString.
@@ -155,7 +155,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>(), UnitKe
 
                 if (!mViewBinding.inputText2.isFocused) return
                 // Same as the first watcher with the units swapped, converting right to left.
-                val input = s.toString().replace(",", "").toDouble()
+                val input = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                 val output = MassUnitConverter.convertMass(
                     input,
                     viewModel.rightUnitData.value?.unit.toString(),
@@ -188,7 +188,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>(), UnitKe
             // recomputed; when neither field is focused, the second field is used as the source.
             if (mViewBinding.inputText1.isFocused) {
                 if (!mViewBinding.inputText1.text.isNullOrEmpty()) {
-                    val input = mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
+                    val input = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurator
                     val output = MassUnitConverter.convertMass(
                         input,
                         viewModel.leftUnitData.value?.unit.toString(),
@@ -197,7 +197,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>(), UnitKe
                     mViewBinding.inputText2.setText(formatAmount(output))
                 }
             } else if (!mViewBinding.inputText2.text.isNullOrEmpty()) {
-                val input = mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
+                val input = mViewBinding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurator
                 val output = MassUnitConverter.convertMass(
                     input,
                     viewModel.rightUnitData.value?.unit.toString(),
@@ -228,15 +228,15 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>(), UnitKe
         val noGrouping = value.replace(groupingSeparator, "")
         val isValueInt = noGrouping.toIntOrNull() != null
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             }
 
             // Actual value with the expression
             val changedValue = editText.text.toString()
-            // Read on a background dispatcher from the view; the cursor index is taken before any
-            // change is made.
+            // Read on the main thread, so each key press sees the text the last one wrote; the
+            // cursor index is taken before any change is made.
             val leftExpression =
                 editText.selectionStart // = cursorPosition
             val leftExpressionString =
@@ -264,7 +264,7 @@ class StrongFragment : MYBaseFragment<FragmentStrongBinding, StrongVm>(), UnitKe
                     // separator, found by splitting on either side of the cursor.
                     if (editText.text.toString().contains(decimalSeparator) && editText.text.toString().isNotEmpty()) {
                         val leftOfCursor = if (leftExpression > 0 && "0123456789\\$decimalSeparator".contains(editText.text.toString().substring(0, leftExpression).last())) NumberFormatter.extractNumbers(editText.text.toString().substring(0, leftExpression), decimalSeparator).last() else ""
-                        val rightOfCursor = if (leftExpression < editText.text.length-1) NumberFormatter.extractNumbers(editText.text.toString().substring(leftExpression, editText.text.length), decimalSeparator).first() else ""
+                        val rightOfCursor = if (leftExpression < editText.text.length) NumberFormatter.extractNumbers(editText.text.toString().substring(leftExpression, editText.text.length), decimalSeparator).firstOrNull() ?: "" else ""
                         if (leftOfCursor.contains(decimalSeparator) || rightOfCursor.contains(decimalSeparator)) return@withContext
                     }
                 }
