@@ -68,7 +68,7 @@ class SpeedFragment: MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), UnitKeypad
                 // here would fire its watcher and convert back, looping between the two fields.
                 if (mViewBinding.inputText1.isFocused) {
                     // Focus is on inputText1
-                    var temp = charSequence.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                    var temp = charSequence.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     // Converts from fromUnit to toUnit; a null unit gives the string "null" as its
                     // symbol.
                     temp = SpeedConverter.convert(temp, viewModel.fromUnit.value?.symbol.toString(), viewModel.toUnit.value?.symbol.toString())
@@ -90,7 +90,7 @@ class SpeedFragment: MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), UnitKeypad
 
                 if (mViewBinding.inputText2.isFocused) {
                     // Focus is on inputText2
-                    var temp = charSequence.toString().replace(",", "").toDouble()
+                    var temp = charSequence.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     // Units are swapped relative to inputText1, because this field holds the
                     // toUnit value.
                     temp = SpeedConverter.convert(temp, viewModel.toUnit.value?.symbol.toString(), viewModel.fromUnit.value?.symbol.toString())
@@ -118,13 +118,13 @@ class SpeedFragment: MYBaseFragment<FragmentSpeedBinding, SpeedVm>(), UnitKeypad
             if (mViewBinding.inputText1.isFocused) {
                 if (!mViewBinding.inputText1.text.isNullOrEmpty()) {
                     // Focus is on inputText1
-                    var temp = (mViewBinding.inputText1.text.toString().replace(",", "")).toDouble()
+                    var temp = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurator
                     temp = SpeedConverter.convert(temp, viewModel.fromUnit.value?.symbol.toString(), viewModel.toUnit.value?.symbol.toString())
                     mViewBinding.inputText2.setText(formatNumber(this@SpeedFragment,temp))
                 }
             } else if (!mViewBinding.inputText2.text.isNullOrEmpty()){
                 // Focus is on inputText2
-                var temp = mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
+                var temp = mViewBinding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurator
                 // Same swapped direction as the inputText2 watcher.
                 temp = SpeedConverter.convert(temp, viewModel.toUnit.value?.symbol.toString(), viewModel.fromUnit.value?.symbol.toString())
                 mViewBinding.inputText1.setText(formatNumber(this@SpeedFragment,temp))
