@@ -70,7 +70,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                 // field's watcher, and its focus check ends the loop.
                 if (mViewBinding.inputText1.isFocused) {
                     var replace = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".")
-                    var aDouble = replace.toDouble()
+                    var aDouble = replace.toDoubleOrNull() ?: return
 
                     var converter = UnitConverter.convert(
                         aDouble,
@@ -96,7 +96,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
                 if (s == null || s.isEmpty()) return
                 if (mViewBinding.inputText2.isFocused) {
                     var replace = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".")
-                    var aDouble = replace.toDouble()
+                    var aDouble = replace.toDoubleOrNull() ?: return
 
                     var converter = UnitConverter.convert(
                         aDouble,
@@ -141,7 +141,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
             if (mViewBinding.inputText1.isFocused) {
                 val text = mViewBinding.inputText1.text
                 if (!text.isNullOrEmpty()) {
-                    val aDouble = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                    val aDouble = mViewBinding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurator
                     val converter = UnitConverter.convert(
                         aDouble,
                         viewModel.leftUnit.value?.name.toString(),
@@ -152,7 +152,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
             } else {
                 val text = mViewBinding.inputText2.text
                 if (!text.isNullOrEmpty()) {
-                    val aDouble = mViewBinding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                    val aDouble = mViewBinding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return@SelectDialogConfigurator
                     val converter = UnitConverter.convert(
                         aDouble,
                         viewModel.rightUnit.value?.name.toString(),
@@ -172,7 +172,7 @@ class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, VolumeVm>() {
             groupingSeparator,
             ""
         ).toIntOrNull() != null
-        lifecycleScope.launch(Dispatchers.Default) { // to avoid frozen ui
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 view.isSelected = true
             }
