@@ -19,6 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 import com.dalviren.opencalculator.R as Keys
 
 /**
@@ -41,7 +42,7 @@ class ConverterJobsTest {
 
     private fun field(id: Int): EditText = activity.findViewById(id)
 
-    /** Runs the main looper until the keypad's background work has shown its result. */
+    /** Runs the main looper until the keypad's queued work has shown its result. */
     private fun waitFor(done: () -> Boolean) {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -94,6 +95,9 @@ class ConverterJobsTest {
         return shown2 to field(R.id.input_text1).text.toString()
     }
 
+    /** Volume, weight and speed: each reads its fields with a parse of its own. */
+    private val ownParsers = listOf(Constants.ListModel.Name.TJZH, Constants.ListModel.Name.ZLZH, Constants.ListModel.Name.SDZH)
+
     private fun share() = activity.findViewById<TextView>(R.id.input_text).text.toString()
 
     @Test
@@ -115,6 +119,67 @@ class ConverterJobsTest {
         waitFor { field(R.id.input_text2).text.isEmpty() }
         type(R.id.input_text2, "0", clear = false)
         assertEquals("66.66", share())
+    }
+
+    /** The point key first: a field that holds only the separator waits for the digits that follow. */
+    @Test
+    fun pointKeyFirst() {
+        open(Constants.ListModel.Name.SCAA)
+        type(R.id.input_text1, ".5", clear = false)
+        type(R.id.input_text2, "1", clear = false)
+        assertEquals("0.5", share())
+        for (name in ownParsers) {
+            open(name)
+            type(R.id.input_text1, ".5", clear = false)
+            assertEquals(name, "0.5", field(R.id.input_text2).text.toString())
+        }
+    }
+
+    /** With the cursor just before a trailing point, a second point is refused and the next digit goes there. */
+    @Test
+    fun secondPointBeforeATrailingOneIsRefused() {
+        for (name in listOf(Constants.ListModel.Name.SCAA) + ownParsers) {
+            open(name)
+            type(R.id.input_text1, "12.", clear = false)
+            field(R.id.input_text1).setSelection(2)
+            activity.findViewById<View>(Keys.id.pointButton).performClick()
+            type(R.id.input_text1, "5", clear = false)
+            assertEquals(name, "125.", field(R.id.input_text1).text.toString())
+        }
+    }
+
+    /** Two keys pressed before the keypad has shown the first: both are typed, in order. */
+    @Test
+    fun twoQuickKeysBothCount() {
+        for (name in listOf(Constants.ListModel.Name.SCAA) + ownParsers) {
+            open(name)
+            val target = field(R.id.input_text1)
+            target.requestFocus()
+            activity.findViewById<View>(Keys.id.oneButton).performClick()
+            activity.findViewById<View>(Keys.id.twoButton).performClick()
+            waitFor { target.text.length == 2 }
+            assertEquals(name, "12", target.text.toString())
+        }
+    }
+
+    /** Where 1.234,5 is the way to write numbers, the point key types a comma and the value is read so. */
+    @Test
+    fun decimalCommaLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            open(Constants.ListModel.Name.SCAA)
+            type(R.id.input_text1, "1234.5", clear = false)
+            type(R.id.input_text2, "5", clear = false)
+            assertEquals("246,9", share())
+            for (name in ownParsers) {
+                open(name)
+                type(R.id.input_text1, "1234.5", clear = false)
+                assertEquals(name, "1.234,5", field(R.id.input_text2).text.toString())
+            }
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
