@@ -1,7 +1,6 @@
 package com.jalbero.fangdai.module.advance.calculation2
 
 import android.os.Bundle
-import androidx.core.app.f_2
 import com.peltazo.moudel_version.module.calc.CalcDateUtil
 import com.jalbero.fangdai.databinding.FragmentCalculation2Binding
 import com.jalbero.fangdai.module.base.MYBaseFragment
@@ -68,11 +67,11 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
                 // Total interest over the whole term is payment × months − principal. Subtracting
                 // what has already accrued leaves the interest still to come.
                 val remainingInterest = x * m - principal - paidInterest
-                f_2.d(currentAmount, viewModel.currentAmount)
-                f_2.d(paidAmount, viewModel.paidAmount)
-                f_2.d(paidPrincipal, viewModel.paidPrincipal)
-                f_2.d(paidInterest, viewModel.paidInterest)
-                f_2.d(remainingInterest, viewModel.remainingInterest)
+                viewModel.currentAmount.value = CalculationViewModel.formatDouble(currentAmount).toDouble()
+                viewModel.paidAmount.value = CalculationViewModel.formatDouble(paidAmount).toDouble()
+                viewModel.paidPrincipal.value = CalculationViewModel.formatDouble(paidPrincipal).toDouble()
+                viewModel.paidInterest.value = CalculationViewModel.formatDouble(paidInterest).toDouble()
+                viewModel.remainingInterest.value = CalculationViewModel.formatDouble(remainingInterest).toDouble()
                 //等额本金
             } else {
                 //本金 annual年利率
@@ -104,13 +103,11 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
                 val paidPrincipal = (principal - currentAmount)
                 val paidInterest = totalInterest
                 val remainingInterest = allLoanInterest - paidInterest
-                f_2.d(currentAmount, viewModel.currentAmount)
-                f_2.d(paidAmount, viewModel.paidAmount)
-                // This field alone is rounded through formatDouble rather than f_2.d. Either way,
-                // the stored value must remain a Double.
+                viewModel.currentAmount.value = CalculationViewModel.formatDouble(currentAmount).toDouble()
+                viewModel.paidAmount.value = CalculationViewModel.formatDouble(paidAmount).toDouble()
                 viewModel.paidPrincipal.value = CalculationViewModel.formatDouble(paidPrincipal).toDouble()
-                f_2.d(paidInterest, viewModel.paidInterest)
-                f_2.d(remainingInterest, viewModel.remainingInterest)
+                viewModel.paidInterest.value = CalculationViewModel.formatDouble(paidInterest).toDouble()
+                viewModel.remainingInterest.value = CalculationViewModel.formatDouble(remainingInterest).toDouble()
             }
         } else {
             //如果有提前还款
@@ -147,9 +144,9 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
                 //已还多少钱(已还本金+利息)
                 val prepaidAmount = (principal - restPrincipal) + totalInterest
                 //已还多少钱(已还本金+利息)
-                f_2.d(prepaidAmount, viewModel.paidAmount)
+                viewModel.paidAmount.value = CalculationViewModel.formatDouble(prepaidAmount).toDouble()
                 //已还本金多少
-                f_2.d(principal - restPrincipal, viewModel.paidPrincipal)
+                viewModel.paidPrincipal.value = CalculationViewModel.formatDouble(principal - restPrincipal).toDouble()
                 //已还利息多少
                 viewModel.paidInterest.value = CalculationViewModel.formatDouble(totalInterest).toDouble()
 
@@ -185,9 +182,9 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
                 viewModel.currentAmount.value =
                     CalculationViewModel.formatDouble(x + prepaymentAmount).toDouble()
                 //期限不变时的月供
-                f_2.d(restTotalMoneyAskNow, viewModel.newMonthlyPayment)
+                viewModel.newMonthlyPayment.value = CalculationViewModel.formatDouble(restTotalMoneyAskNow).toDouble()
                 //期限不变时节省的利息
-                f_2.d(restTotalInterestAskLast, viewModel.savedInterestReducePayment)
+                viewModel.savedInterestReducePayment.value = CalculationViewModel.formatDouble(restTotalInterestAskLast).toDouble()
 
                 //原按揭期限
                 viewModel.originalEndDate.value =
@@ -210,9 +207,9 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
                 }
 
                 //月供不变
-                f_2.d(x, viewModel.shortenTermMonthlyPayment)
+                viewModel.shortenTermMonthlyPayment.value = CalculationViewModel.formatDouble(x).toDouble()
                 //月供不变时节省的利息
-                f_2.d(allLoanInterest - leftInterest, viewModel.savedInterestShortenTerm)
+                viewModel.savedInterestShortenTerm.value = CalculationViewModel.formatDouble(allLoanInterest - leftInterest).toDouble()
 
                 //已去时间+剩余时间=结束时间 (每月按30.5天计)
                 val finishTime = viewModel.firstRepayTime + count * 2635200000L
@@ -253,9 +250,9 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
 
                 //已还多少钱(已还本金+利息)
                 val prepaidAmount = (principal - restPrincipal) + totalInterest
-                f_2.d(principal - restPrincipal, viewModel.paidPrincipal)
-                f_2.d(totalInterest, viewModel.paidInterest)
-                f_2.d(prepaidAmount, viewModel.paidAmount)
+                viewModel.paidPrincipal.value = CalculationViewModel.formatDouble(principal - restPrincipal).toDouble()
+                viewModel.paidInterest.value = CalculationViewModel.formatDouble(totalInterest).toDouble()
+                viewModel.paidAmount.value = CalculationViewModel.formatDouble(prepaidAmount).toDouble()
                 viewModel.currentAmount.value =
                     CalculationViewModel.formatDouble(prepaymentAmount + thisMonthly).toDouble()
 
@@ -285,8 +282,8 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
                 //剩余未还利息
                 val restLoanInterest = allLoanInterest - totalInterest
 
-                f_2.d(currentRestMonthlyMoney, viewModel.newMonthlyPayment)
-                f_2.d(restLoanInterest - totalInterestAskNow, viewModel.savedInterestReducePayment)
+                viewModel.newMonthlyPayment.value = CalculationViewModel.formatDouble(currentRestMonthlyMoney).toDouble()
+                viewModel.savedInterestReducePayment.value = CalculationViewModel.formatDouble(restLoanInterest - totalInterestAskNow).toDouble()
                 //原按揭期限
                 viewModel.originalEndDate.value =
                     "${CalcDateUtil.getYear(viewModel.startTime) + viewModel.years}年${CalcDateUtil.getMonth(viewModel.startTime)}月"
@@ -304,8 +301,8 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
                     restTotalMoney += left * monthly
                     left -= currentMonthlyPrincipal2
                 }
-                f_2.d(currentRestMonthlyMoney2, viewModel.shortenTermMonthlyPayment)
-                f_2.d(restLoanInterest - restTotalMoney, viewModel.savedInterestShortenTerm)
+                viewModel.shortenTermMonthlyPayment.value = CalculationViewModel.formatDouble(currentRestMonthlyMoney2).toDouble()
+                viewModel.savedInterestShortenTerm.value = CalculationViewModel.formatDouble(restLoanInterest - restTotalMoney).toDouble()
                 //已去时间+剩余时间=结束时间 (每月按30.5天计)
                 val finishTime = viewModel.firstRepayTime + finishAfterPrepayMonthCount * 2635200000L
                 viewModel.newEndDate.value =
