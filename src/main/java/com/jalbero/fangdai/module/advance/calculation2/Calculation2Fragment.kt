@@ -128,7 +128,7 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
                 //每月还多少
                 val x =
                     (principal * monthly * (1 + monthly).pow(m)) / ((1 + monthly).pow(m) - 1)
-                // This is var because the interest already paid is subtracted later, at line 146.
+                // This is var because the interest already paid is subtracted below.
                 // After that it holds only the interest remaining under the original plan.
                 var allLoanInterest = (m * x - principal)
                 //算完n月后 算出 剩余本金和已还利息等
@@ -151,26 +151,22 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
                 viewModel.paidInterest.value = CalculationViewModel.formatDouble(totalInterest).toDouble()
 
                 //提前还款后
-                //月利率
-                val monthly2 = monthly
-                //总期数
-                val m2 = m
                 allLoanInterest -= totalInterest
                 //本金 = 剩余本金 - 提前还款的本金
                 val principal2 = restPrincipal - prepaymentAmount
                 //剩余总月数 = 总期数 - 已还期数
-                val restMonth2 = m2 - firstRepayIntervalMonth
+                val restMonth2 = m - firstRepayIntervalMonth
 
                 //期限不变 提前还款后每月还多少
                 val restTotalMoneyAskNow =
-                    (principal2 * monthly2 * (1 + monthly2).pow(restMonth2)) / ((1 + monthly2).pow(
+                    (principal2 * monthly * (1 + monthly).pow(restMonth2)) / ((1 + monthly).pow(
                         restMonth2
                     ) - 1)
 
                 var restTotalInterestAskNow = 0.0
                 var cur = principal2
                 for (month in 1..restMonth2) {
-                    val loanInterest = cur * monthly2
+                    val loanInterest = cur * monthly
                     restTotalInterestAskNow += loanInterest
                     cur -= (restTotalMoneyAskNow - loanInterest)
                 }
@@ -257,24 +253,19 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
                     CalculationViewModel.formatDouble(prepaymentAmount + thisMonthly).toDouble()
 
                 //提前还款后
-                //月利率
-                val monthly2 = monthly
-                //总期数
-                val m2 = m
                 //剩余本金 = 剩余本金 - 提前还款的本金
                 val principal2 = restPrincipal - prepaymentAmount
                 //剩余总月数 = 总期数 - 已还期数
-                val restMonth2 = m2 - firstRepayIntervalMonth
+                val restMonth2 = m - firstRepayIntervalMonth
 
                 //期限不变 每月还多少本金
                 val currentMonthlyPrincipal = principal2 / restMonth2
-                val currentMonthInterest = principal2 * monthly2
+                val currentMonthInterest = principal2 * monthly
                 //期限不变 首月月供
                 val currentRestMonthlyMoney = currentMonthInterest + currentMonthlyPrincipal
                 var restPrincipalAskNow = principal2
                 var totalInterestAskNow = 0.0
                 for (month in 1..restMonth2) {
-                    // The schedule is recomputed with the monthly rate, which equals monthly2.
                     totalInterestAskNow += restPrincipalAskNow * monthly
                     //还款x,本金会减少
                     restPrincipalAskNow -= currentMonthlyPrincipal
