@@ -29,7 +29,7 @@ class RadioCheckListener(val fragment:BaseVMFragment<*,*>, val type:Int): RadioG
                     }
 
                 (fragment as QuestionFragment).viewModel.answered.value = true
-                (fragment as QuestionFragment).viewModel.isCorrect.value = checkedTextView == (fragment as QuestionFragment).viewModel.currentQuestion.answer
+                fragment.viewModel.isCorrect.value = checkedTextView == fragment.viewModel.currentQuestion.answer
 
             }
         }

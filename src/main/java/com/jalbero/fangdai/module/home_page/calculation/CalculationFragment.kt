@@ -24,9 +24,6 @@ class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, Calculati
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.let {
-            // The cast fails at runtime if the base class inflates a different layout for this
-            // fragment.
-            it as CalculationFragmentBinding
             it.lifecycleOwner = viewLifecycleOwner
             it.page = this
             it.viewModel = viewModel
