@@ -418,37 +418,37 @@ class FragmentHomePageBindingImpl private constructor(
         setContainedBinding(this.toolBar)
         mboundView0 = mapBindings[0] as FrameLayout
         mboundView1 = mapBindings[1] as FrameLayout
-        mboundView1.setTag(null as Any?)
+        mboundView1.setTag(null)
         mboundView10 = mapBindings[10] as LinearLayout
-        mboundView10.setTag(null as Any?)
+        mboundView10.setTag(null)
         mboundView11 = mapBindings[11] as TextView
-        mboundView11.setTag(null as Any?)
+        mboundView11.setTag(null)
         mboundView12 = mapBindings[12] as LinearLayout
-        mboundView12.setTag(null as Any?)
+        mboundView12.setTag(null)
         mboundView13 = mapBindings[13] as TextView
-        mboundView13.setTag(null as Any?)
+        mboundView13.setTag(null)
         mboundView14 = mapBindings[14] as LinearLayout
-        mboundView14.setTag(null as Any?)
+        mboundView14.setTag(null)
         mboundView15 = mapBindings[15] as EditText
-        mboundView15.setTag(null as Any?)
+        mboundView15.setTag(null)
         mboundView16 = mapBindings[16] as Button
-        mboundView16.setTag(null as Any?)
+        mboundView16.setTag(null)
         mboundView2 = mapBindings[2] as ImageView
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView3 = mapBindings[3] as TextView
-        mboundView3.setTag(null as Any?)
+        mboundView3.setTag(null)
         mboundView4 = mapBindings[4] as FrameLayout
-        mboundView4.setTag(null as Any?)
+        mboundView4.setTag(null)
         mboundView5 = mapBindings[5] as ImageView
-        mboundView5.setTag(null as Any?)
+        mboundView5.setTag(null)
         mboundView6 = mapBindings[6] as TextView
-        mboundView6.setTag(null as Any?)
+        mboundView6.setTag(null)
         mboundView7 = mapBindings[7] as FrameLayout
-        mboundView7.setTag(null as Any?)
+        mboundView7.setTag(null)
         mboundView8 = mapBindings[8] as ImageView
-        mboundView8.setTag(null as Any?)
+        mboundView8.setTag(null)
         mboundView9 = mapBindings[9] as TextView
-        mboundView9.setTag(null as Any?)
+        mboundView9.setTag(null)
         setRootTag(root)
         // This queues the first full bind (bit 64).
         invalidateAll()
