@@ -17,9 +17,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val statusHelper = StatusBarHelper
-        statusHelper.setTranslucent(this)
-        statusHelper.setLightMode(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
 
     }
 
