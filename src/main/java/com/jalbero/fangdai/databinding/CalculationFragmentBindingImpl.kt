@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
+import com.valsaria.omnipotence.BR
 import u5.LoanCalcViewModel
 
 /**
@@ -74,7 +75,7 @@ class CalculationFragmentBindingImpl private constructor(
         if ((dirty and 0x6L) != 0L && viewModel != null) {
             listOf(viewModel.monthlyLabel, viewModel.monthlyPayment, viewModel.totalInterest, viewModel.totalRepayment, viewModel.totalLoan, viewModel.months)
                 .forEachIndexed { i, text -> TextViewBindingAdapter.setText(texts[i], text) }
-            recyclerView.adapter = object : BaseAdapter<LoanCalcViewModel, ItemCalculationBinding>(29, ListHelper.getSimpleItemCallback()) {
+            recyclerView.adapter = object : BaseAdapter<LoanCalcViewModel, ItemCalculationBinding>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getLayoutId() = R.layout.item_calculation
             }.apply { submitList(viewModel.items) }
         }
