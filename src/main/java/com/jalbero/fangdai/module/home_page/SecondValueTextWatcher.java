@@ -34,11 +34,11 @@ public final class SecondValueTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(@Nullable CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(@Nullable CharSequence charSequence, int start, int before, int count) {
     }
 
     public SecondValueTextWatcher(HomePageFragment homePageFragment) {
