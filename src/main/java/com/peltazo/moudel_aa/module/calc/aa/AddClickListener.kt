@@ -32,36 +32,36 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                     R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton, R.id.zeroButton -> {
                         // Digits go to inputText1 only while it has focus; otherwise they go to
                         // inputText2, including when neither field is focused.
-                        if ((target as AAFragment).mViewBinding.inputText1.isFocused)
-                            (target as AAFragment).formatInput(
+                        if (target.mViewBinding.inputText1.isFocused)
+                            target.formatInput(
                                 view,
                                 (view as Button).text as String,
-                                (target as AAFragment).mViewBinding.inputText1
+                                target.mViewBinding.inputText1
                             )
-                        else (target as AAFragment).formatInput(
+                        else target.formatInput(
                             view,
                             (view as Button).text as String,
-                            (target as AAFragment).mViewBinding.inputText2
+                            target.mViewBinding.inputText2
                         )
                     }
                     R.id.pointButton -> {
-                        (target as AAFragment).formatInput(
-                            view, (target as AAFragment).decimalSeparator,
-                            if ((target as AAFragment).mViewBinding.inputText1.isFocused) (target as AAFragment).mViewBinding.inputText1 else (target as AAFragment).mViewBinding.inputText2
+                        target.formatInput(
+                            view, target.decimalSeparator,
+                            if (target.mViewBinding.inputText1.isFocused) target.mViewBinding.inputText1 else target.mViewBinding.inputText2
                         )
                     }
                     // The AA clear also empties inputText, which the time and volume branches do
                     // not touch.
                     R.id.clearButton -> {
-                        (target as AAFragment).mViewBinding.inputText1.setText("")
-                        (target as AAFragment).mViewBinding.inputText2.setText("")
-                        (target as AAFragment).mViewBinding.inputText.setText("")
+                        target.mViewBinding.inputText1.setText("")
+                        target.mViewBinding.inputText2.setText("")
+                        target.mViewBinding.inputText.setText("")
                     }
                     R.id.backspaceButton -> {
                         val inputText =
-                            if ((target as AAFragment).mViewBinding.inputText1.isFocused)
-                                (target as AAFragment).mViewBinding.inputText1 else
-                                (target as AAFragment).mViewBinding.inputText2
+                            if (target.mViewBinding.inputText1.isFocused)
+                                target.mViewBinding.inputText1 else
+                                target.mViewBinding.inputText2
                         // Backspace acts on the character just before the cursor. It does nothing
                         // when the cursor is at the start or the field is empty.
                         var position = inputText.selectionStart
@@ -71,7 +71,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             // "1,234" with the cursor at 5, this gives "1234".
                             val editText = inputText.text.subSequence(0, position).toString()
                                 .replace(
-                                    (target as AAFragment).groupingSeparator,
+                                    target.groupingSeparator,
                                     ""
                                 )
                             // Number of grouping separators stripped from the prefix, here 1. It
@@ -96,7 +96,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             // Deleting the decimal separator merges the fraction digits into the
                             // integer part. Separators the formatter then inserts among those
                             // digits lie right of the cursor, so they must not shift it.
-                            if (inputText.text[removedPosition] == (target as AAFragment).decimalSeparator[0]) {
+                            if (inputText.text[removedPosition] == target.decimalSeparator[0]) {
                                 groupingSeparatorSizeAfter = 0
                                 // Counts the run of digits right after the cursor. The count stops
                                 // at the first non-digit, such as a separator.
@@ -118,8 +118,8 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             // Formatting
                             val editTextFormatted = NumberFormatter.format(
                                 editTextRemoved,
-                                (target as AAFragment).decimalSeparator,
-                                (target as AAFragment).groupingSeparator
+                                target.decimalSeparator,
+                                target.groupingSeparator
                             )
 
                             // Characters the formatter added, excluding those right of the cursor.
@@ -159,29 +159,29 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                     R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton, R.id.zeroButton -> {
                         // Same focus rule as the AA branch: inputText2 receives digits unless
                         // inputText1 is focused.
-                        if ((target as UnitKeypad).inputText1.isFocused)
-                            (target as UnitKeypad).formatInput(
+                        if (target.inputText1.isFocused)
+                            target.formatInput(
                                 view,
                                 (view as Button).text as String,
-                                (target as UnitKeypad).inputText1
+                                target.inputText1
                             )
-                        else (target as UnitKeypad).formatInput(
+                        else target.formatInput(
                             view,
                             (view as Button).text as String,
-                            (target as UnitKeypad).inputText2
+                            target.inputText2
                         )
                     }
                     R.id.pointButton -> {
-                        (target as UnitKeypad).formatInput(
-                            view, (target as UnitKeypad).decimalSeparator,
-                            if ((target as UnitKeypad).inputText1.isFocused) (target as UnitKeypad).inputText1 else (target as UnitKeypad).inputText2
+                        target.formatInput(
+                            view, target.decimalSeparator,
+                            if (target.inputText1.isFocused) target.inputText1 else target.inputText2
                         )
                     }
                     R.id.clearButton -> {
-                        (target as UnitKeypad).inputText1.setText(
+                        target.inputText1.setText(
                             ""
                         )
-                        (target as UnitKeypad).inputText2.setText(
+                        target.inputText2.setText(
                             ""
                         )
                     }
@@ -189,9 +189,9 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                     // converter's fields.
                     R.id.backspaceButton -> {
                         val inputText =
-                            if ((target as UnitKeypad).inputText1.isFocused)
-                                (target as UnitKeypad).inputText1 else
-                                (target as UnitKeypad).inputText2
+                            if (target.inputText1.isFocused)
+                                target.inputText1 else
+                                target.inputText2
                         var position = inputText.selectionStart
                         val length = inputText.text.length
                         if (position != 0 && length != 0) {
@@ -199,7 +199,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             // follows.
                             val editText = inputText.text.subSequence(0, position).toString()
                                 .replace(
-                                    (target as UnitKeypad).groupingSeparator,
+                                    target.groupingSeparator,
                                     ""
                                 )
                             val groupingSeparatorSize =
@@ -216,7 +216,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             val removedPosition = position - 1
                             // Deleting the decimal separator: separators added among the former
                             // fraction digits stay right of the cursor.
-                            if (inputText.text[removedPosition] == (target as UnitKeypad).decimalSeparator[0]) {
+                            if (inputText.text[removedPosition] == target.decimalSeparator[0]) {
                                 groupingSeparatorSizeAfter = 0
                                 while (position < length && inputText.text[position].isDigit()) {
                                     position++
@@ -234,8 +234,8 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             // Formatting
                             val editTextFormatted = NumberFormatter.format(
                                 editTextRemoved,
-                                (target as UnitKeypad).decimalSeparator,
-                                (target as UnitKeypad).groupingSeparator
+                                target.decimalSeparator,
+                                target.groupingSeparator
                             )
 
                             // Formatter growth minus the separators right of the cursor, clamped
@@ -270,29 +270,29 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                     R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton, R.id.zeroButton -> {
                         // Same focus rule as the AA branch: inputText2 receives digits unless
                         // inputText1 is focused.
-                        if ((target as VolumeFragment).mViewBinding.inputText1.isFocused)
-                            (target as VolumeFragment).formatInput(
+                        if (target.mViewBinding.inputText1.isFocused)
+                            target.formatInput(
                                 view,
                                 (view as Button).text as String,
-                                (target as VolumeFragment).mViewBinding.inputText1
+                                target.mViewBinding.inputText1
                             )
-                        else (target as VolumeFragment).formatInput(
+                        else target.formatInput(
                             view,
                             (view as Button).text as String,
-                            (target as VolumeFragment).mViewBinding.inputText2
+                            target.mViewBinding.inputText2
                         )
                     }
                     R.id.pointButton -> {
-                        (target as VolumeFragment).formatInput(
-                            view, (target as VolumeFragment).decimalSeparator,
-                            if ((target as VolumeFragment).mViewBinding.inputText1.isFocused) (target as VolumeFragment).mViewBinding.inputText1 else (target as VolumeFragment).mViewBinding.inputText2
+                        target.formatInput(
+                            view, target.decimalSeparator,
+                            if (target.mViewBinding.inputText1.isFocused) target.mViewBinding.inputText1 else target.mViewBinding.inputText2
                         )
                     }
                     R.id.clearButton -> {
-                        (target as VolumeFragment).mViewBinding.inputText1.setText(
+                        target.mViewBinding.inputText1.setText(
                             ""
                         )
-                        (target as VolumeFragment).mViewBinding.inputText2.setText(
+                        target.mViewBinding.inputText2.setText(
                             ""
                         )
                     }
@@ -300,9 +300,9 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                     // volume bindings.
                     R.id.backspaceButton -> {
                         val inputText =
-                            if ((target as VolumeFragment).mViewBinding.inputText1.isFocused)
-                                (target as VolumeFragment).mViewBinding.inputText1 else
-                                (target as VolumeFragment).mViewBinding.inputText2
+                            if (target.mViewBinding.inputText1.isFocused)
+                                target.mViewBinding.inputText1 else
+                                target.mViewBinding.inputText2
                         var position = inputText.selectionStart
                         val length = inputText.text.length
                         if (position != 0 && length != 0) {
@@ -310,7 +310,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             // follows.
                             val editText = inputText.text.subSequence(0, position).toString()
                                 .replace(
-                                    (target as VolumeFragment).groupingSeparator,
+                                    target.groupingSeparator,
                                     ""
                                 )
                             val groupingSeparatorSize =
@@ -327,7 +327,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             val removedPosition = position - 1
                             // Deleting the decimal separator: separators added among the former
                             // fraction digits stay right of the cursor.
-                            if (inputText.text[removedPosition] == (target as VolumeFragment).decimalSeparator[0]) {
+                            if (inputText.text[removedPosition] == target.decimalSeparator[0]) {
                                 groupingSeparatorSizeAfter = 0
                                 while (position < length && inputText.text[position].isDigit()) {
                                     position++
@@ -345,8 +345,8 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
                             // Formatting
                             val editTextFormatted = NumberFormatter.format(
                                 editTextRemoved,
-                                (target as VolumeFragment).decimalSeparator,
-                                (target as VolumeFragment).groupingSeparator
+                                target.decimalSeparator,
+                                target.groupingSeparator
                             )
 
                             // Formatter growth minus the separators right of the cursor, clamped
