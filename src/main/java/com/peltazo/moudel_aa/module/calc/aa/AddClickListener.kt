@@ -13,18 +13,18 @@ import com.jalbero.jsq.module.relationtest.RelationTestClick
 /**
  * 点击处理：AA、单位换算（时间、面积、重量、速度：UnitKeypad）、体积计算器的键盘按键，以及对话框和弹窗的关闭
  */
-class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
+class AddClickListener constructor(target: Any, kind: Int) : View.OnClickListener {
 
     @JvmField
     val target = target
     @JvmField
-    val t = t
+    val kind = kind
 
     override fun onClick(view: View) {
-        when (t) {
+        when (kind) {
             //AA
             0 -> {
-                // The bare cast fails fast with ClassCastException before any binding lookup if t
+                // The bare cast fails fast with ClassCastException before any binding lookup if kind
                 // and target disagree.
                 target as AAFragment
                 when (view.id) {
@@ -152,7 +152,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
             }
             //时间、面积、重量、速度
             1 -> {
-                // Fails fast if t is 1 but target is not a UnitKeypad.
+                // Fails fast if kind is 1 but target is not a UnitKeypad.
                 target as UnitKeypad
                 when (view.id) {
                     R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton,
@@ -263,7 +263,7 @@ class AddClickListener constructor(target: Any, t: Int) : View.OnClickListener {
             }
             //体积
             2 -> {
-                // Fails fast if t is 2 but target is not a VolumeFragment.
+                // Fails fast if kind is 2 but target is not a VolumeFragment.
                 target as VolumeFragment
                 when (view.id) {
                     R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton,
