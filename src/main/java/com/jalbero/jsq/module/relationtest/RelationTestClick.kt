@@ -2,5 +2,5 @@ package com.jalbero.jsq.module.relationtest
 
 /** The 开始测试 click (AddClickListener kind 5). */
 class RelationTestClick(private val viewModel: RelationTestViewModel) {
-    fun b() = viewModel.beginTest()
+    fun onClick() = viewModel.beginTest()
 }

@@ -379,12 +379,12 @@ class AddClickListener constructor(target: Any, kind: Int) : View.OnClickListene
             }
             //关系图
             4 -> {
-                (target as RelationGraphOpenVip).b()
+                (target as RelationGraphOpenVip).onClick()
 
             }
             //关系测试
             else -> {
-                (target as RelationTestClick).b()
+                (target as RelationTestClick).onClick()
 
             }
         }
