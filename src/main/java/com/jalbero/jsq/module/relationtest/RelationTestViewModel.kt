@@ -19,20 +19,20 @@ class RelationTestViewModel(application: Application) : MYBaseViewModel(applicat
     }
 
     /** The page that carries out this view model's actions. */
-    private var action: RelationTestFragment? = null
+    private var page: RelationTestFragment? = null
 
-    fun setViewModelAction(action: RelationTestFragment) {
-        this.action = action
+    fun setViewModelAction(page: RelationTestFragment) {
+        this.page = page
     }
 
     /** 开始测试: the quiz opens once the test is unlocked; until then the lock popup offers VIP or a reward video. */
     fun beginTest() {
-        val page = action ?: return
+        val page = this.page ?: return
         if (isUnlocked()) page.findNavController().navigate(R.id.questionFragment)
         else page.showPopup(LockPopup(page, page.requireContext()))
     }
 
     override fun onCleared() {
-        action = null
+        page = null
     }
 }
