@@ -1,6 +1,7 @@
 package com.peltazo.moudel_aa.module.calc.util
 
 import android.app.Dialog
+import android.view.Gravity
 import com.welsalia.base.arch.DismissClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -25,7 +26,7 @@ class SelectDialogConfigurator(
             cornerRadius = 12f
             heightScale = 0.7f
             sizeMode = 1
-            setGravity(80)
+            setGravity(Gravity.BOTTOM)
             setLayoutId(R.layout.dialog_select)
             // Runs with the inflated DialogSelectBinding and its Dialog. The adapter is attached
             // to the RecyclerView before submitList, so rows appear from the shared list passed
