@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.omnipotence.module.utils.CancelClickListener
 import com.valsaria.omnipotence.module.utils.DialogItemClickListener
 import com.rainy.dialog.CommonBindDialog
+import com.peltazo.moudel_aa.BR
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.databinding.DialogSelectBinding
 import app.ads.PayItem
@@ -35,7 +36,7 @@ class SelectDialogConfigurator(
                 binding.onclick = DismissClickListener(dialog, 4)
                 binding.cancal.setOnClickListener(CancelClickListener(dialog, 1))
                 val adapter = object : CommonAdapter<PayItem>(
-                    2,
+                    BR.bean,
                     476,
                     ListHelper.getSimpleItemCallback(),
                     DialogItemClickListener(call, dialog, 1),
