@@ -94,12 +94,12 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // 23 and 29 are the variable ids for page and viewModel; any other id returns false so the
+        // BR.page and BR.viewModel are the only variable ids here; any other id returns false so the
         // caller knows it was not handled.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as com.jalbero.jsq.module.calc.CalcFragment?)
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as com.jalbero.jsq.module.calc.CalcViewModel?)
         }
         else {
@@ -118,7 +118,7 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -127,7 +127,7 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
