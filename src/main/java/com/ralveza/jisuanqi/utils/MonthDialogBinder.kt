@@ -1,5 +1,6 @@
 package com.ralveza.jisuanqi.utils
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.jisuanqi.R
 
@@ -9,7 +10,7 @@ import com.ralveza.jisuanqi.R
 class MonthDialogBinder(private val call: (Int, String) -> Unit) : (CommonBindDialog<com.ralveza.jisuanqi.databinding.DialogIndexBinding>) -> Unit {
     override fun invoke(builder: CommonBindDialog<com.ralveza.jisuanqi.databinding.DialogIndexBinding>) {
         with(builder) {
-            setGravity(80)
+            setGravity(Gravity.BOTTOM)
             setLayoutId(R.layout.dialog_index)
             setWidthScale(1f)
             setCancelOutside(false)

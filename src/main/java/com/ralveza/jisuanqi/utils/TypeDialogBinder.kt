@@ -1,5 +1,6 @@
 package com.ralveza.jisuanqi.utils
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxTypeCallback
@@ -10,7 +11,7 @@ import com.ralveza.jisuanqi.module.page.tax_calc.TaxTypeCallback
 class TypeDialogBinder(private val position: Int, private val callback: TaxTypeCallback) : (CommonBindDialog<com.ralveza.jisuanqi.databinding.DialogTypeBinding>) -> Unit {
     override fun invoke(builder: CommonBindDialog<com.ralveza.jisuanqi.databinding.DialogTypeBinding>) {
         with(builder) {
-            setGravity(80)
+            setGravity(Gravity.BOTTOM)
             setLayoutId(R.layout.dialog_type)
             setWidthScale(1f)
             setCancelOutside(false)
