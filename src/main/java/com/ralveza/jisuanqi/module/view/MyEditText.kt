@@ -3,6 +3,7 @@ package com.ralveza.jisuanqi.module.view
 import android.content.Context
 import android.graphics.Color
 import android.text.InputFilter
+import android.text.InputType
 import android.util.AttributeSet
 import androidx.annotation.RequiresApi
 import androidx.appcompat.widget.AppCompatEditText
@@ -19,7 +20,7 @@ class MyEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(con
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         setTextColor(Color.parseColor("#3465F5"))
-        setInputType(8194)
+        setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
         // Listener is added on every attach and is not removed here.
         viewTreeObserver.addOnGlobalLayoutListener(EditLayoutListener(this))
     }
