@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import listener.OnItemClickListener
 
 /**
@@ -22,7 +23,7 @@ abstract class CommonAdapter<T : Any>(
         val click = onItemClickListener?.let { listener ->
             View.OnClickListener { view ->
                 val at = holder.bindingAdapterPosition
-                if (at != -1) listener.onItemClick(holder.itemView, view, getItem(at), at)
+                if (at != RecyclerView.NO_POSITION) listener.onItemClick(holder.itemView, view, getItem(at), at)
             }
         }
         holder.itemView.setOnClickListener(click)
