@@ -8,6 +8,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.DialogShowMothBinding
+import com.valsaria.omnipotence.BR
 import model.MonthItem
 
 /**
@@ -23,7 +24,7 @@ class MonthDialogBinder(val dateList: List<MonthItem>, val call: () -> Unit) : (
         it.animStyle = R.style.bottom_menu_animation
         it.action = { dialogBinding: DialogShowMothBinding, dialog: Dialog? ->
             dialogBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(4, 20))
-            dialogBinding.recyclerView.adapter = object : CommonAdapter<MonthItem>(2, 476, ListHelper.getSimpleItemCallback(), MonthItemClickListener(dateList, dialog, call), null) {
+            dialogBinding.recyclerView.adapter = object : CommonAdapter<MonthItem>(BR.bean, 476, ListHelper.getSimpleItemCallback(), MonthItemClickListener(dateList, dialog, call), null) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_dialog
                 }

@@ -2,6 +2,7 @@ package com.ralveza.jisuanqi.module.help
 
 import android.app.Dialog
 import android.view.Gravity
+import com.valsaria.omnipotence.BR
 import com.valsaria.omnipotence.module.utils.CancelClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.jisuanqi.R
@@ -20,11 +21,9 @@ class TipDialogBinder(val content: String, val title: String) : (CommonBindDialo
         p1.setGravity(Gravity.CENTER)
         p1.setLayoutId(R.layout.dialog_tip_layout)
         p1.animStyle = R.style.bottom_menu_animation
-        // 4 and 26 are the generated binding variable ids for content and title in
-        // dialog_tip_layout.
         p1.action = { dialogBinding: DialogTipLayoutBinding, dialog: Dialog? ->
-            dialogBinding.setVariable(4, content)
-            dialogBinding.setVariable(26, title)
+            dialogBinding.setVariable(BR.content, content)
+            dialogBinding.setVariable(BR.title, title)
             dialogBinding.dialogCancel.setOnClickListener(CancelClickListener(dialog, 2))
         }
     }

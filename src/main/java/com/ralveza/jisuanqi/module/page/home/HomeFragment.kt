@@ -9,6 +9,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.FragmentHomeBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.valsaria.omnipotence.BR
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtil
 
@@ -21,7 +22,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      * starts pages.
      */
     private val adapter = object : CommonAdapter<HomeItem>(
-        2,
+        BR.bean,
         476,
         ListHelper.getSimpleItemCallback(),
         HomeItemClickHandler(this),

@@ -5,6 +5,7 @@ import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.data.bean.PolicyItem
 import com.ralveza.jisuanqi.databinding.FragmentPolicyBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseListFragment
+import com.valsaria.omnipotence.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
@@ -18,7 +19,7 @@ class PolicyFragment : MYBaseListFragment<FragmentPolicyBinding, PolicyVm, Polic
 
     private val openPolicy = OnItemClickListener<PolicyItem> { _, _, item, _ -> WebPageFragment.Launcher.start(this, item.url, item.title) }
 
-    private val adapter = object : CommonAdapter<PolicyItem>(2, 476, ListHelper.getSimpleItemCallback(), openPolicy, null) {
+    private val adapter = object : CommonAdapter<PolicyItem>(BR.bean, 476, ListHelper.getSimpleItemCallback(), openPolicy, null) {
         override fun getLayoutId(): Int = R.layout.item_policy
     }
 

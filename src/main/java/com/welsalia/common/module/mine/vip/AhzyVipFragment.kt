@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.valsaria.omnipotence.BR
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
@@ -75,8 +76,8 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
     }
 
-    /** The goods: rows of layoutId() with the good in the variable viewModel (BR id 29); a tap chooses it. */
-    private inner class GoodsAdapter : BaseAdapter<GoodInfoWrap, ViewDataBinding>(29, ListHelper.getSimpleItemCallback()) {
+    /** The goods: rows of layoutId() with the good in the variable viewModel; a tap chooses it. */
+    private inner class GoodsAdapter : BaseAdapter<GoodInfoWrap, ViewDataBinding>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
         override fun getLayoutId(): Int = layoutId()
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
