@@ -27,9 +27,9 @@ public final class BaseFragmentAdListener extends InterstitialAdListenerAdapter 
     public final void onInterstitialAdClose(@Nullable ATAdInfo atAdInfo) {
         // The action is read once into a local, so a concurrent reset to null between the check
         // and the call cannot throw.
-        Function0<Unit> function0 = this.fragment.getPendingAction();
-        if (function0 != null) {
-            function0.invoke();
+        Function0<Unit> pendingAction = this.fragment.getPendingAction();
+        if (pendingAction != null) {
+            pendingAction.invoke();
         }
     }
 

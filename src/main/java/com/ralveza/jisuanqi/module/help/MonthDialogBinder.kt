@@ -17,12 +17,12 @@ import model.MonthItem
  */
 class MonthDialogBinder(val dateList: List<MonthItem>, val call: () -> Unit) : (CommonBindDialog<DialogShowMothBinding>) -> Unit {
 
-    override fun invoke(it: CommonBindDialog<DialogShowMothBinding>) {
-        it.setWidthScale(1f)
-        it.setGravity(Gravity.BOTTOM)
-        it.setLayoutId(R.layout.dialog_show_moth)
-        it.animStyle = R.style.bottom_menu_animation
-        it.action = { dialogBinding: DialogShowMothBinding, dialog: Dialog? ->
+    override fun invoke(builder: CommonBindDialog<DialogShowMothBinding>) {
+        builder.setWidthScale(1f)
+        builder.setGravity(Gravity.BOTTOM)
+        builder.setLayoutId(R.layout.dialog_show_moth)
+        builder.animStyle = R.style.bottom_menu_animation
+        builder.action = { dialogBinding: DialogShowMothBinding, dialog: Dialog? ->
             dialogBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(4, 20))
             dialogBinding.recyclerView.adapter = object : CommonAdapter<MonthItem>(BR.bean, 476, ListHelper.getSimpleItemCallback(), MonthItemClickListener(dateList, dialog, call), null) {
                 override fun getLayoutId(): Int {
