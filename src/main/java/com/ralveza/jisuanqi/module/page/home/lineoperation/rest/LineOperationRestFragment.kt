@@ -23,12 +23,11 @@ class LineOperationRestFragment : MYBaseFragment<FragmentLineOperationResultBind
         // When bean or rest is null, rest becomes 0, but baseAmount and deduction are still forced
         // with !!, so a null bean throws here.
         val rest = viewModel.bean?.rest?.get() ?: 0f
-        val a = rest - 0
-        viewModel.rate.value = rest - 0
+        viewModel.rate.value = rest
 
         // Amount is rest times baseAmount minus deduction; for example rest 2, baseAmount 100,
         // deduction 30 gives 170.
-        viewModel.amount.value = a * viewModel.bean?.baseAmount?.get()!! - viewModel.bean?.deduction?.get()!!
+        viewModel.amount.value = rest * viewModel.bean?.baseAmount?.get()!! - viewModel.bean?.deduction?.get()!!
 
         // Remainder is rate minus amount, with rate equal to rest; with the numbers above that is
         // 2 − 170 = −168.
