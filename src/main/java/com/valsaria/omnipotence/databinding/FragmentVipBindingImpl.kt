@@ -136,7 +136,7 @@ open class FragmentVipBindingImpl private constructor(
                 val goodInfo1: GoodInfo? = goodInfoWrap2?.goodInfo
                 number = goodInfo1?.realPrice ?: 0.0
                 // Price and label fall back to 0.0 and a null name when no good is selected.
-                string3 = androidx.constraintlayout.core.motion.key.a_2.b("已选", goodInfo1?.name)
+                string3 = "已选" + goodInfo1?.name
             }
         }
         var payClickListener: PagePayClickListener? = null
