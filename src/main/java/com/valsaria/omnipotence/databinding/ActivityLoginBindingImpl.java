@@ -310,7 +310,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
           }
         }
             // pick the checkbox drawable for the agree state
-            androidxDatabindingViewDataBindingSafeUnboxViewModelOIsAgreeViewModelCheckboxBGIvCheckboxAndroidDrawableIcCheckboxSelectedIcCheckboxNormal = ((androidxDatabindingViewDataBindingSafeUnboxViewModelOIsAgree) ? (2131231236) : (2131231220));
+            androidxDatabindingViewDataBindingSafeUnboxViewModelOIsAgreeViewModelCheckboxBGIvCheckboxAndroidDrawableIcCheckboxSelectedIcCheckboxNormal = ((androidxDatabindingViewDataBindingSafeUnboxViewModelOIsAgree) ? (R.drawable.ic_s) : (R.drawable.ic_n));
 
 
         // read androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheckbox.getContext(), checkbox drawable)

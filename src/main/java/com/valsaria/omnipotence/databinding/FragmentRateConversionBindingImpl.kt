@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.valsaria.omnipotence.R
 import com.valsaria.omnipotence.data.MoneyBean
 import callback.ClickCallback
 import com.dalviren.opencalculator.databinding.NumLayoutBinding
@@ -477,12 +478,12 @@ class FragmentRateConversionBindingImpl private constructor(
                 1,
                 arrayOf("room_tool_bar", "num_layout"),
                 intArrayOf(10, 11),
-                intArrayOf(2131558913, 2131558887)
+                intArrayOf(R.layout.room_tool_bar, R.layout.num_layout)
             )
             sViewsWithIds = SparseIntArray()
             // The view with this id goes to slot 12 and is passed to the base constructor as a
             // LinearLayout.
-            sViewsWithIds.put(2131362364, 12)
+            sViewsWithIds.put(R.id.h_list_view1, 12)
         }
     }
 }

@@ -116,10 +116,10 @@ open class FragmentVipBindingImpl private constructor(
                 }
                 // Both pay icons use the same pair of drawables: the first marks the selected
                 // channel and the second marks the unselected one.
-                imageViewwepayDrawable = if (payChannelIsWx) AppCompatResources.getDrawable(mboundView8.context, 2131231114)
-                else AppCompatResources.getDrawable(mboundView8.context, 2131231113)
-                imageViewalipayDrawable = if (payChannelIsAlipay) AppCompatResources.getDrawable(mboundView6.context, 2131231114)
-                else AppCompatResources.getDrawable(mboundView6.context, 2131231113)
+                imageViewwepayDrawable = if (payChannelIsWx) AppCompatResources.getDrawable(mboundView8.context, R.drawable.check_vip_s)
+                else AppCompatResources.getDrawable(mboundView8.context, R.drawable.check_vip_n)
+                imageViewalipayDrawable = if (payChannelIsAlipay) AppCompatResources.getDrawable(mboundView6.context, R.drawable.check_vip_s)
+                else AppCompatResources.getDrawable(mboundView6.context, R.drawable.check_vip_n)
             }
             // 84 is 64|16|4. The enable list is an ObservableArrayList, so it is registered with
             // updateRegistration, not the LiveData variant.
@@ -206,7 +206,7 @@ open class FragmentVipBindingImpl private constructor(
             BindingAdapters.setClickListener(aliPay, mCallback8)
             BindingAdapters.bindImage(
                 iamge, null, AppCompatResources.getDrawable(
-                    iamge.context, 2131231071
+                    iamge.context, R.drawable.app_logo
                 )
             )
             BindingAdapters.setClickListener(wxPay, mCallback7)
@@ -370,16 +370,16 @@ open class FragmentVipBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363419, 12)
-            sViewsWithIds.put(2131363251, 13)
-            sViewsWithIds.put(2131363178, 14)
-            sViewsWithIds.put(2131362396, 15)
-            sViewsWithIds.put(2131362394, 16)
-            sViewsWithIds.put(2131363252, 17)
-            sViewsWithIds.put(2131362149, 18)
+            sViewsWithIds.put(R.id.top_text_layout, 12)
+            sViewsWithIds.put(R.id.recyclerView, 13)
+            sViewsWithIds.put(R.id.pay_type_layout, 14)
+            sViewsWithIds.put(R.id.image_we, 15)
+            sViewsWithIds.put(R.id.image_ali, 16)
+            sViewsWithIds.put(R.id.recyclerView_text, 17)
+            sViewsWithIds.put(R.id.bottom_layout, 18)
             sViewsWithIds.put(R.id.text, 19)
-            sViewsWithIds.put(2131363299, 20)
-            sViewsWithIds.put(2131362199, 21)
+            sViewsWithIds.put(R.id.service_url, 20)
+            sViewsWithIds.put(R.id.checkout_url, 21)
         }
     }
 

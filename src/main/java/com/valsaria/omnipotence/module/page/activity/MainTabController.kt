@@ -26,11 +26,11 @@ class MainTabController(
      * The selected icons, unselected icons, titles and fragment classes are matched by index, so
      * all four arrays must list the three tabs in the same order.
      */
-    private val selectedIcons = arrayOf(2131231669, 2131231671, 2131231673)
+    private val selectedIcons = arrayOf(R.drawable.tab1_s, R.drawable.tab2_s, R.drawable.tab3_s)
 
-    private val unselectedIcons = arrayOf(2131231668, 2131231670, 2131231672)
+    private val unselectedIcons = arrayOf(R.drawable.tab1_n, R.drawable.tab2_n, R.drawable.tab3_n)
 
-    private val tabTitles = arrayOf(2131820976, 2131820977, 2131820978)
+    private val tabTitles = arrayOf(R.string.tab1, R.string.tab2, R.string.tab3)
 
     override fun getSelectedIconRes(): Array<Int> = selectedIcons
 
@@ -46,7 +46,7 @@ class MainTabController(
 
     override fun getTabHostId(): Int = R.id.tabhost
 
-    override fun getLayoutId(): Int = 2131558819
+    override fun getLayoutId(): Int = R.layout.layout_tab_item
 
     override fun getIndicatorColorValue(): Int = indicatorColor
 }

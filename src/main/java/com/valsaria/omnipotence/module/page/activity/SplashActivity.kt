@@ -20,7 +20,7 @@ class SplashActivity : AhzySplashActivity() {
     private var progressActive = true
     private var splashAdShown = false
 
-    override fun getLayoutId(): Int = 2131558449
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

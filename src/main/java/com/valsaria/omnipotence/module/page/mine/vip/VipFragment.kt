@@ -25,7 +25,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
     private val vmLazy = viewModel<VipVm>()
 
     override fun getVipType(): Int = 29
-    override fun layoutId(): Int = 2131558657
+    override fun layoutId(): Int = R.layout.item_good
     override fun getCheckoutUrl(): TextView = mViewBinding.checkoutUrl
     override fun getServiceUrl(): TextView = mViewBinding.serviceUrl
     override fun getRecyclerView(): RecyclerView = mViewBinding.recyclerView
@@ -43,7 +43,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
     private val rollAdapter = object :
         BaseAdapter<RollItem, ItemRollBinding>(2, callback = ListHelper.getSimpleItemCallback()) {
         override fun getLayoutId(): Int {
-            return 2131558662
+            return R.layout.item_roll
         }
 
         // 无限循环滚动，位置按列表长度取模
