@@ -2,6 +2,7 @@ package com.valsaria.omnipotence.module.utils
 
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.omnipotence.BR
 import com.valsaria.omnipotence.R
 import com.valsaria.omnipotence.data.MoneyBean
 import listener.OnItemClickListener
@@ -13,7 +14,7 @@ class SelectMoneyAdapter(
     data: ItemCallbackWithData<MoneyBean>,
     listClick: OnItemClickListener<MoneyBean>
 ) : CommonAdapter<MoneyBean>(
-    2, 476, data,
+    BR.bean, 476, data,
     listClick,
     null
 ) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import bean.ListItemBean
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.omnipotence.BR
 import com.valsaria.omnipotence.R
 import com.valsaria.omnipotence.databinding.FragmentListBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
@@ -20,7 +21,7 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
      * nothing when tapped.
      */
     private val mAdapter = object : CommonAdapter<ListItemBean>(
-        2,
+        BR.bean,
         476,
         ListHelper.getSimpleItemCallback(),
         listener.OnItemClickListener<ListItemBean> { _, _, model, _ ->

@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.util.PageStarter
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.valsaria.omnipotence.BR
 import com.valsaria.omnipotence.R
 import com.valsaria.omnipotence.databinding.FragmentVipBinding
 import com.valsaria.omnipotence.databinding.ItemRollBinding
@@ -41,7 +42,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
     }
 
     private val rollAdapter = object :
-        BaseAdapter<RollItem, ItemRollBinding>(2, callback = ListHelper.getSimpleItemCallback()) {
+        BaseAdapter<RollItem, ItemRollBinding>(BR.bean, callback = ListHelper.getSimpleItemCallback()) {
         override fun getLayoutId(): Int {
             return R.layout.item_roll
         }
