@@ -49,7 +49,7 @@ class MyApplication : AhzyApplication() {
         GeshuiAds.interstitialId = "geshui_inter"
 
         //加载模块
-        val addAoudleList = listOf(
+        val modules = listOf(
             AppModule.viewModule,
             AppModule.netModule,
             ModuleTwo.module,
@@ -64,7 +64,7 @@ class MyApplication : AhzyApplication() {
         // These modules are loaded on top of whatever Koin context the base class already started.
         // A definition that appears twice in this list or in the base setup will conflict with the
         // earlier one.
-        loadKoinModules(modules = addAoudleList)
+        loadKoinModules(modules = modules)
 
     }
 

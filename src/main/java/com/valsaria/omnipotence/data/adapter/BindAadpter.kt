@@ -49,7 +49,7 @@ fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: Str
         // Uses the application context, so the read does not depend on the view's context.
         val cm = AppHelp.oApp.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         //判断是否有文字
-        val retuClip = if (cm.hasPrimaryClip() && cm.primaryClip?.itemCount ?: 0 > 0) {
+        val clipText = if (cm.hasPrimaryClip() && cm.primaryClip?.itemCount ?: 0 > 0) {
             //判断是否有文字的数据
             val msg = cm.primaryClip?.getItemAt(0)?.text.toString()
             // An empty first item counts as no text, so the view gets null instead of an empty
@@ -57,6 +57,6 @@ fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: Str
             if (TextUtils.isEmpty(msg)) null else msg
         } else null
         // Runs only when requires is true; otherwise the view keeps whatever text it had.
-        view.text = retuClip
+        view.text = clipText
     }
 }
