@@ -46,11 +46,11 @@ class FragmentRateConversionBindingImpl private constructor(
     private val editText1androidTextAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                val getIn1: String = TextViewBindingAdapter.getTextString(editText1)
+                val text1: String = TextViewBindingAdapter.getTextString(editText1)
                 val vm: RateConversionVm? = mVm
                 vm?.let { viewModel ->
                     viewModel.mFirstInput
-                }?.setValue(getIn1)
+                }?.setValue(text1)
             }
         }
     /**
@@ -59,12 +59,12 @@ class FragmentRateConversionBindingImpl private constructor(
     private val editText2androidTextAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                val getIn2: String = TextViewBindingAdapter.getTextString(editText2)
+                val text2: String = TextViewBindingAdapter.getTextString(editText2)
                 val vm: RateConversionVm? = mVm
-                vm?.let { x ->
-                    x.mSendInput
+                vm?.let { viewModel ->
+                    viewModel.mSendInput
                 }
-                    ?.setValue(getIn2)
+                    ?.setValue(text2)
             }
         }
     /**
