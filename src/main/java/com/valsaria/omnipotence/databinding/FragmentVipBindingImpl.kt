@@ -46,14 +46,14 @@ import org.koin.java.KoinJavaComponent
  * 会员订阅页
  */
 open class FragmentVipBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?, root: View, languages: Array<Any?>
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : FragmentVipBinding(
-    bindingComponent, root, 4, languages[7] as QMUIRoundLinearLayout?,
-    languages[18] as LinearLayout?, languages[21] as TextView?, languages[2] as QMUIRadiusImageView?,
-    languages[16] as ImageView?, languages[1] as ImageView?, languages[15] as ImageView?,
-    languages[10] as TextView?, languages[14] as LinearLayout?, languages[13] as RecyclerView?,
-    languages[17] as RecyclerView?, languages[20] as TextView?, languages[19] as TextView?,
-    languages[3] as TextView?, languages[12] as FrameLayout?, languages[5] as QMUIRoundLinearLayout?,
+    bindingComponent, root, 4, bindings[7] as QMUIRoundLinearLayout?,
+    bindings[18] as LinearLayout?, bindings[21] as TextView?, bindings[2] as QMUIRadiusImageView?,
+    bindings[16] as ImageView?, bindings[1] as ImageView?, bindings[15] as ImageView?,
+    bindings[10] as TextView?, bindings[14] as LinearLayout?, bindings[13] as RecyclerView?,
+    bindings[17] as RecyclerView?, bindings[20] as TextView?, bindings[19] as TextView?,
+    bindings[3] as TextView?, bindings[12] as FrameLayout?, bindings[5] as QMUIRoundLinearLayout?,
 ), ClickCallback.Listener {
     private val mCallback8: View.OnClickListener
     private val mCallback7: View.OnClickListener
@@ -71,9 +71,9 @@ open class FragmentVipBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val timeManageFragmentVm: VipVm? = mVm
+        val vm: VipVm? = mVm
         val page: VipFragment? = mPage
-        var newFlag = false
+        var noUser = false
         var number = 0.0
         var value2: MutableLiveData<User>? = null
         var status1: String? = null
@@ -82,20 +82,20 @@ open class FragmentVipBindingImpl private constructor(
         var imageViewwepayDrawable: Drawable? = null
         var enableList1 = false
         var enableList2 = false
-        var string3: String? = null
+        var selectedGoodText: String? = null
         // Bits 1, 2, 4 and 8 mark the four observed fields, 16 is vm, 32 is page and 64 is a full
         // rebind. 95 is all of them except page. So 81 is 64|16|1: it recomputes the user section
         // when the user data, the vm or everything is dirty.
         if (dirtyFlags and 95L != 0L) {
             if (dirtyFlags and 81L != 0L) {
-                value2 = timeManageFragmentVm?.oUser
+                value2 = vm?.oUser
                 updateLiveDataRegistration(0, value2)
                 value3 = value2?.value
-                newFlag = value3 == null
+                noUser = value3 == null
                 if (dirtyFlags and 81L != 0L) {
                     // Bit 512 means a user is present and 1024 means none. Later steps test 512 to
                     // decide whether the nickname must be read.
-                    dirtyFlags = dirtyFlags or if (newFlag) 1024L else 512L
+                    dirtyFlags = dirtyFlags or if (noUser) 1024L else 512L
                 }
                 val needUser: Boolean = value3?.mStatus ?: false
                 if (dirtyFlags and 81L != 0L) {
@@ -104,7 +104,7 @@ open class FragmentVipBindingImpl private constructor(
                 status1 = if (needUser) "当前为会员尊享版" else "当前为基础版,升级到尊享版"
             }
             if (dirtyFlags and 82L != 0L) {
-                val value: MutableLiveData<PayChannel>? = timeManageFragmentVm?.oPayChannel
+                val value: MutableLiveData<PayChannel>? = vm?.oPayChannel
                 updateLiveDataRegistration(1, value)
                 val payChannelIsWx = value?.value === PayChannel.WEPAY
                 val payChannelIsAlipay = value?.value === PayChannel.ALIPAY
@@ -124,19 +124,19 @@ open class FragmentVipBindingImpl private constructor(
             // 84 is 64|16|4. The enable list is an ObservableArrayList, so it is registered with
             // updateRegistration, not the LiveData variant.
             if (dirtyFlags and 84L != 0L) {
-                val enableList: ObservableArrayList<PayChannel>? = timeManageFragmentVm?.oPayChannelEnableList
+                val enableList: ObservableArrayList<PayChannel>? = vm?.oPayChannelEnableList
                 updateRegistration(2, enableList)
                 enableList1 = enableList != null && enableList.contains(PayChannel.ALIPAY)
                 enableList2 = enableList != null && enableList.contains(PayChannel.WEPAY)
             }
             if (dirtyFlags and 88L != 0L) {
-                val selectGood: MutableLiveData<GoodInfoWrap>? = timeManageFragmentVm?.oSelectGood
+                val selectGood: MutableLiveData<GoodInfoWrap>? = vm?.oSelectGood
                 updateLiveDataRegistration(3, selectGood)
                 val goodInfoWrap2: GoodInfoWrap? = selectGood?.value
                 val goodInfo1: GoodInfo? = goodInfoWrap2?.goodInfo
                 number = goodInfo1?.realPrice ?: 0.0
                 // Price and label fall back to 0.0 and a null name when no good is selected.
-                string3 = "已选" + goodInfo1?.name
+                selectedGoodText = "已选" + goodInfo1?.name
             }
         }
         var payClickListener: PagePayClickListener? = null
@@ -164,8 +164,8 @@ open class FragmentVipBindingImpl private constructor(
         // This only runs when a user exists (bit 512). It reads oUser again so it also works when
         // the user section above did not run in this pass.
         if (dirtyFlags and 512L != 0L) {
-            if (timeManageFragmentVm != null) {
-                value2 = timeManageFragmentVm.oUser
+            if (vm != null) {
+                value2 = vm.oUser
             }
             updateLiveDataRegistration(0, value2)
             if (value2 != null) {
@@ -193,7 +193,7 @@ open class FragmentVipBindingImpl private constructor(
         if (dirtyFlags and 81L != 0L) {
             // A missing user shows the login prompt. Otherwise the title is the nickname, or the
             // username when the nickname is null.
-            status = if (newFlag) "立即登录" else nickName
+            status = if (noUser) "立即登录" else nickName
         } else {
             status = null
         }
@@ -217,7 +217,7 @@ open class FragmentVipBindingImpl private constructor(
             BindingAdapters.setClickListener(mboundView9, payClickListener)
         }
         if (dirtyFlags and 88L != 0L) {
-            TextViewBindingAdapter.setText(mboundView11, string3)
+            TextViewBindingAdapter.setText(mboundView11, selectedGoodText)
             // The price is shown through Double.toString. For example, 9.9 becomes "9.9" and 30.0
             // becomes "30.0".
             TextViewBindingAdapter.setText(moneyNum, number.toString() + "")
@@ -255,16 +255,16 @@ open class FragmentVipBindingImpl private constructor(
      * Bit 1 marks the user section dirty. Only change id 0, a whole-value change, triggers a
      * rebind.
      */
-    private fun onChangeVmOUser(data: MutableLiveData<User>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmOUser(data: MutableLiveData<User>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
         return true
     }
 
-    private fun onChangeVmOPayChannel(data: MutableLiveData<PayChannel>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmOPayChannel(data: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
@@ -272,17 +272,17 @@ open class FragmentVipBindingImpl private constructor(
     }
 
     private fun onChangeVmOPayChannelEnableList(
-        list: ObservableArrayList<PayChannel>?, i: Int
+        list: ObservableArrayList<PayChannel>?, fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4L }
         return true
     }
 
-    private fun onChangeVmOSelectGood(data: MutableLiveData<GoodInfoWrap>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmOSelectGood(data: MutableLiveData<GoodInfoWrap>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 8L }
@@ -290,17 +290,17 @@ open class FragmentVipBindingImpl private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(i: Int, data: Any?, i2: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
         // The field index matches the local id passed to the update*Registration calls in
         // executeBindings: 0 user, 1 pay channel, 2 enable list, 3 selected good.
-        return when (i) {
-            0 -> onChangeVmOUser(data as MutableLiveData<User>?, i2)
-            1 -> onChangeVmOPayChannel(data as MutableLiveData<PayChannel>?, i2)
+        return when (localFieldId) {
+            0 -> onChangeVmOUser(data as MutableLiveData<User>?, fieldId)
+            1 -> onChangeVmOPayChannel(data as MutableLiveData<PayChannel>?, fieldId)
             2 -> onChangeVmOPayChannelEnableList(
                 data as ObservableArrayList<PayChannel>?,
-                i2
+                fieldId
             )
-            3 -> onChangeVmOSelectGood(data as MutableLiveData<GoodInfoWrap>?, i2)
+            3 -> onChangeVmOSelectGood(data as MutableLiveData<GoodInfoWrap>?, fieldId)
             else -> false
         }
     }
@@ -330,14 +330,14 @@ open class FragmentVipBindingImpl private constructor(
      * Returns false for unknown ids so the caller can tell that the variable is not part of this
      * layout.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        return when (i) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        return when (variableId) {
             30 -> {
-                setVm(obj as VipVm?)
+                setVm(variable as VipVm?)
                 true
             }
             23 -> {
-                setPage(obj as VipFragment?)
+                setPage(variable as VipFragment?)
                 true
             }
             else -> false
@@ -502,17 +502,17 @@ open class FragmentVipBindingImpl private constructor(
         this.aliPay.setTag(null)
         this.iamge.setTag(null)
         this.imageClose.setTag(null)
-        mboundView0 = languages[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView11 = languages[11] as TextView
+        mboundView11 = bindings[11] as TextView
         mboundView11.setTag(null)
-        mboundView4 = languages[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView6 = languages[6] as ImageView
+        mboundView6 = bindings[6] as ImageView
         mboundView6.setTag(null)
-        mboundView8 = languages[8] as ImageView
+        mboundView8 = bindings[8] as ImageView
         mboundView8.setTag(null)
-        mboundView9 = languages[9] as FrameLayout
+        mboundView9 = bindings[9] as FrameLayout
         mboundView9.setTag(null)
         moneyNum.setTag(null)
         title.setTag(null)
