@@ -12,13 +12,11 @@ import tab.TabClickListener
  */
 class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
     private var tabController: MainTabController? = null
-    private val viewModelLazy = viewModel<MainVm>()
-
-    override val viewModel: MainVm get() = viewModelLazy.value
+    override val viewModel: MainVm by viewModel()
 
     override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
-        mViewBinding.vm = viewModelLazy.value
+        mViewBinding.vm = viewModel
         mViewBinding.page = this
 
         AppUtils.applyBlackBars(this)
