@@ -168,11 +168,7 @@ class TaxJobsTest {
         switchTab(shell, 2)
         // 税率 is the rate the type's branch used: 10000 a month is in the 10% bracket
         assertEquals("0.10", calculate(shell, "10000").text(R.id.tax_rate))
-        shell.tap(R.id.tax_type)
-        val dialog = ShadowDialog.getLatestDialog() as Dialog
-        dialog.findViewById<WheelView>(R.id.wheel_view).value = 7
-        dialog.findViewById<View>(R.id.cancel).performClick()
-        idle()
+        shell.pick(R.id.tax_type, 7)
         assertEquals("稿酬所得", shell.text(R.id.tax_type))
         val result = calculate(shell, "5000")
         assertEquals("560.00", result.text(R.id.tax_amount))

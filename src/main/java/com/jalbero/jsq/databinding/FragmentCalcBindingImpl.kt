@@ -94,8 +94,8 @@ class FragmentCalcBindingImpl : FragmentCalcBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // BR.page and BR.viewModel are the only variable ids here; any other id returns false so the
-        // caller knows it was not handled.
+        // BR.page and BR.viewModel are the only variable ids here; any other id returns false so
+        // the caller knows it was not handled.
         if (BR.page == variableId) {
             setPage(variable as com.jalbero.jsq.module.calc.CalcFragment?)
         }

@@ -51,7 +51,8 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
     }
 
     /**
-     * Cancels the MainScope's coroutines so those launched from this dialog stop once it leaves its host.
+     * Cancels the MainScope's coroutines so those launched from this dialog stop once it leaves its
+     * host.
      */
     override fun onDetach() {
         super.onDetach()

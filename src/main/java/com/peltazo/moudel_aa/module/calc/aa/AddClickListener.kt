@@ -24,8 +24,8 @@ class AddClickListener constructor(target: Any, kind: Int) : View.OnClickListene
         when (kind) {
             //AA
             0 -> {
-                // The bare cast fails fast with ClassCastException before any binding lookup if kind
-                // and target disagree.
+                // The bare cast fails fast with ClassCastException before any binding lookup if
+                // kind and target disagree.
                 target as AAFragment
                 when (view.id) {
                     R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton,
